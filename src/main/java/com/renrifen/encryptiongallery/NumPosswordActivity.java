@@ -1,0 +1,4 @@
+package com.renrifen.encryptiongallery;
+
+public class NumPosswordActivity {
+}

@@ -1,0 +1,8 @@
+package com.selbetix.demo.mybrowser.netdemo.module;
+
+/**
+ * Declares no methods. Netmanager implements it.
+ */
+public interface Netapi {
+
+}
