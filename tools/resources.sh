@@ -6,7 +6,14 @@ set -euo pipefail
 out=$1
 root=$(cd "$(dirname "$0")/.." && pwd)
 # Every package of this tree whose code reads an R; each AAR's own package is added below.
-packages=com.eldaren.exchange:com.eldaren.privacyagreement:com.selbetix.demo.mybrowser:com.publics.library:com.renrifen.textnote
+packages=(
+  com.eldaren.exchange
+  com.eldaren.privacyagreement
+  com.selbetix.demo.mybrowser
+  com.publics.library
+  com.renrifen.textnote
+)
+packages=$(IFS=:; echo "${packages[*]}")
 res=(-S "$root/src/main/res")
 mkdir -p "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r"
 
