@@ -15,10 +15,18 @@ import com.selbetix.demo.mybrowser.R;
  * Typed binding for fragment_news.
  */
 public abstract class FragmentNewsBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
+    @NonNull
+    public final android.widget.TextView textTitle;
 
     protected FragmentNewsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView mRecyclerView
+        , android.widget.TextView textTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mRecyclerView = mRecyclerView;
+        this.textTitle = textTitle;
     }
 
     @NonNull
