@@ -1,0 +1,9 @@
+package com.eldaren.exchange.enums;
+
+/**
+ * Result of writing one received item.
+ */
+public enum StateType {
+    success,
+    fail
+}
