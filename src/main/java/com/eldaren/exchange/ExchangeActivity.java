@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.common.zxing.CaptureActivity;
 import com.google.gson.Gson;
 import com.publics.library.base.MTitleBaseActivity;
 import com.publics.library.dialogs.AppProgressDialog;
@@ -99,6 +100,7 @@ public class ExchangeActivity extends MTitleBaseActivity<ViewModel,ActivityExcha
                         // Once camera permission is granted, any existing client socket is closed.
                         if (aBoolean) {
                             ConnectionManage.getInstance().closeClientSocker();
+                            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), SCAN_CODE);
 
                         } else {
                             ToastUtils.showToast("请开启相机权限!");

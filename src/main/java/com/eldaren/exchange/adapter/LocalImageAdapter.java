@@ -108,6 +108,7 @@ public class LocalImageAdapter extends BaseAdapter<LocalImage> {
                 @Override
                 public void onClick(View view) {
                        if (onItemClickListener!=null){
+                           onItemClickListener.onItemClick1(position, mData.get(position));
                        }
                 }
             });
