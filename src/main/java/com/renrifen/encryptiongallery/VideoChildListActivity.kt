@@ -157,9 +157,9 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
 
             var index = position
             // The browser gets one flat list of all sections in order, so the position inside the
-            // section is shifted by the size of the section at tag - 1.
-            if (tag > 0) {
-                val recordScreenshot: RecordScreenItem<ImageChildList> = mScreenshotAdapter!!.allTagList[tag - 1]
+            // section is shifted by the sizes of all the sections before it.
+            for (i in 0 until tag) {
+                val recordScreenshot: RecordScreenItem<ImageChildList> = mScreenshotAdapter!!.allTagList[i]
                 index += recordScreenshot.recordScreenList.size
             }
             // A negative index is clamped to 0.

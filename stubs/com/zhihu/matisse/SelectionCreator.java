@@ -1,0 +1,77 @@
+// Stand-in for Matisse's SelectionCreator (com.zhihu.matisse): collects the picker options and
+// starts the platform's picker. Options only its own gallery screen had (counting badges,
+// thumbnails, theme, camera, orientation) do not apply to the platform's picker.
+package com.zhihu.matisse;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
+
+import java.util.Set;
+
+public final class SelectionCreator {
+
+    private final Activity activity;
+    private final Set<MimeType> mimeTypes;
+    private int maxSelectable = 1;
+
+    SelectionCreator(Activity activity, Set<MimeType> mimeTypes) {
+        this.activity = activity;
+        this.mimeTypes = mimeTypes;
+    }
+
+    public SelectionCreator showSingleMediaType(boolean showSingleMediaType) {
+        return this;
+    }
+
+    public SelectionCreator capture(boolean enable) {
+        return this;
+    }
+
+    public SelectionCreator captureStrategy(CaptureStrategy captureStrategy) {
+        return this;
+    }
+
+    public SelectionCreator countable(boolean countable) {
+        return this;
+    }
+
+    public SelectionCreator maxSelectable(int maxSelectable) {
+        this.maxSelectable = maxSelectable;
+        return this;
+    }
+
+    public SelectionCreator restrictOrientation(int orientation) {
+        return this;
+    }
+
+    public SelectionCreator thumbnailScale(float scale) {
+        return this;
+    }
+
+    public SelectionCreator theme(int themeId) {
+        return this;
+    }
+
+    public SelectionCreator imageEngine(GlideEngine imageEngine) {
+        return this;
+    }
+
+    /** Opens the platform's picker for the chosen media kinds; the result comes to onActivityResult. */
+    public void forResult(int requestCode) {
+        String[] types = new String[mimeTypes.size()];
+        int i = 0;
+        for (MimeType mimeType : mimeTypes) {
+            types[i++] = mimeType.mimeType;
+        }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(types.length == 1 ? types[0] : "*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, types)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1)
+                .putExtra(Intent.EXTRA_LOCAL_ONLY, true);
+        activity.startActivityForResult(intent, requestCode);
+    }
+}
