@@ -1,5 +1,5 @@
 // Stand-in for Matisse (com.zhihu.matisse, not served by any registry here): instead of its own
-// gallery screen it starts the platform's content picker for pictures or videos, several at once,
+// gallery screen it starts the platform's picker on the media store for pictures or videos, several at once,
 // and reads the picked Uris back from the result.
 package com.zhihu.matisse;
 

@@ -59,19 +59,15 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** Opens the platform's picker for the chosen media kinds; the result comes to onActivityResult. */
+    /**
+     * Opens the platform's picker on the media store's pictures or videos; it hands back media-store
+     * Uris, one or several, to onActivityResult.
+     */
     public void forResult(int requestCode) {
-        String[] types = new String[mimeTypes.size()];
-        int i = 0;
-        for (MimeType mimeType : mimeTypes) {
-            types[i++] = mimeType.mimeType;
-        }
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(types.length == 1 ? types[0] : "*/*")
-                .putExtra(Intent.EXTRA_MIME_TYPES, types)
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1)
-                .putExtra(Intent.EXTRA_LOCAL_ONLY, true);
+        MimeType mimeType = mimeTypes.iterator().next();
+        Intent intent = new Intent(Intent.ACTION_PICK)
+                .setDataAndType(mimeType.collection, mimeType.mimeType)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
         activity.startActivityForResult(intent, requestCode);
     }
 }
