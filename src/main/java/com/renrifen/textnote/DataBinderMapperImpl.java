@@ -8,6 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renrifen.textnote.databinding.ActivityLockBindingImpl;
+import com.renrifen.textnote.databinding.ActivityNoteMainBindingImpl;
+import com.renrifen.textnote.databinding.NoteListItemBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,9 +21,18 @@ import java.util.List;
  * the mappers from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYLOCK = 1;
+
+  private static final int LAYOUT_ACTIVITYNOTEMAIN = 2;
+
+  private static final int LAYOUT_NOTELISTITEM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lock, LAYOUT_ACTIVITYLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_main, LAYOUT_ACTIVITYNOTEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.note_list_item, LAYOUT_NOTELISTITEM);
   }
 
   @Override
@@ -31,6 +44,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOCK: {
+          if("layout/activity_lock_0".equals(tag)) {
+            return new ActivityLockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTEMAIN: {
+          if("layout/activity_note_main_0".equals(tag)) {
+            return new ActivityNoteMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_note_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTELISTITEM: {
+          if("layout/note_list_item_0".equals(tag)) {
+            return new NoteListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for note_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -74,9 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/activity_lock_0", R.layout.activity_lock);
+      sKeys.put("layout/activity_note_main_0", R.layout.activity_note_main);
+      sKeys.put("layout/note_list_item_0", R.layout.note_list_item);
     }
   }
 }
