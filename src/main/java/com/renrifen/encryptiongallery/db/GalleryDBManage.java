@@ -231,7 +231,11 @@ public class GalleryDBManage {
         ContentValues mContentValues = new ContentValues();
         mContentValues.put("appName", appInfo.getName());
         mContentValues.put("appPackage", appInfo.getPackageName());
-        String iconUrl = BitmapUtil.bitmapToBase64(((BitmapDrawable) appInfo.getIcon()).getBitmap(),
+        android.graphics.drawable.Drawable icon = appInfo.getIcon();
+        Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        icon.draw(new android.graphics.Canvas(bitmap));
+        String iconUrl = BitmapUtil.bitmapToBase64(bitmap,
                 Bitmap.CompressFormat.PNG);
         mContentValues.put("appImageUrl", iconUrl);
         mContentValues.put("createDate", DateUtils.getDate("yyyy-MM-dd"));
