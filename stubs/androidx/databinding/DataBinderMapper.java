@@ -1,3 +1,5 @@
+// Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime, served by no registry
+// here): the base of the per-module mappers, which turn a layout id into its binding class.
 package androidx.databinding;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime, served by no registry
- * here): the base of the per-module mappers, which turn a layout id into its binding class.
- */
 public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);

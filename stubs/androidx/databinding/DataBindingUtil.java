@@ -1,3 +1,6 @@
+// Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime, served by no registry
+// here). It asks the app's mapper (<package>.DataBinderMapperImpl) and, depth first, every mapper
+// in its collectDependencies, as the generated merged mapper would.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -9,11 +12,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime, served by no registry
- * here). It asks the app's mapper (<package>.DataBinderMapperImpl) and, depth first, every mapper
- * in its collectDependencies, as the generated merged mapper would.
- */
 public class DataBindingUtil {
 
     private static List<DataBinderMapper> sMappers;

@@ -1,3 +1,6 @@
+// Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime, served by no registry
+// here): holds the root view, fills the view slots of the generated-style binding classes and ties
+// each binding to its root, so that DataBindingUtil.bind(root) finds it again.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -8,11 +11,6 @@ import android.view.ViewGroup;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime, served by no registry
- * here): holds the root view, fills the view slots of the generated-style binding classes and ties
- * each binding to its root, so that DataBindingUtil.bind(root) finds it again.
- */
 public abstract class ViewDataBinding {
 
     /**

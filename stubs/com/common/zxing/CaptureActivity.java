@@ -1,3 +1,7 @@
+// Stand-in for the QR scanner screen (com.common.zxing.CaptureActivity; the camera is a device and
+// is not rebuilt). Its one frame is the picture file named by the system property
+// "capture.picture"; the QR code in it is decoded with zxing core and returned as the "result"
+// extra with RESULT_OK. No picture or no code gives RESULT_CANCELED.
 package com.common.zxing;
 
 import android.app.Activity;
@@ -12,12 +16,6 @@ import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-/**
- * Stand-in for the QR scanner screen (com.common.zxing.CaptureActivity; the camera is a device and
- * is not rebuilt). Its one frame is the picture file named by the system property
- * "capture.picture"; the QR code in it is decoded with zxing core and returned as the "result"
- * extra with RESULT_OK. No picture or no code gives RESULT_CANCELED.
- */
 public class CaptureActivity extends Activity {
     public static final String PICTURE_PROPERTY = "capture.picture";
 

@@ -1,3 +1,5 @@
+// Stand-in for the mapper of androidx databinding-adapters (served by no registry here). That
+// module has no layouts, so it maps nothing.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the mapper of androidx databinding-adapters (served by no registry here). That
- * module has no layouts, so it maps nothing.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

@@ -1,8 +1,6 @@
+// Stand-in for OkSocket's TextUtils (not served by any registry).
 package com.xuhao.didi.socket.common.interfaces.utils;
 
-/**
- * Stand-in for OkSocket's TextUtils (not served by any registry).
- */
 public class TextUtils {
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
