@@ -199,7 +199,7 @@ public class ConnectionManage {
      * Connects in the background; the result reaches the OnConnectionListeners.
      */
     public void connectionClientSocker(final String ip, final int port) {
-        final ConnectionInfo info = new ConnectionInfo(ip, port);
+        final ConnectionInfo info = new ConnectionInfo();
         new Thread(new Runnable() {
             @Override
             public void run() {
