@@ -4,5 +4,4 @@ package com.publics.library.interfaces;
  * 结果回调
  */
 public interface AppResultCallback<T> {
-    void onResult(T result);
 }

@@ -10,15 +10,11 @@ public class AppInfo {
     private String name;
     private String packageName;
     private Drawable icon;
-    private long firstInstallTime;
-    private String versionName;
 
     public AppInfo(String name, String packageName, Drawable icon, long firstInstallTime, String versionName) {
         this.name = name;
         this.packageName = packageName;
         this.icon = icon;
-        this.firstInstallTime = firstInstallTime;
-        this.versionName = versionName;
     }
 
     public String getName() {

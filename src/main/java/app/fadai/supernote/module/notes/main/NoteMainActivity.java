@@ -39,7 +39,6 @@ public class NoteMainActivity extends MTitleBaseActivity<ViewModel, ActivityNote
 
     @Override
     protected void initViews() {
-        setViewModel(new ViewModel());
         setToolBarTitle("记事本");
         getBinding().mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new NoteAdapter();
