@@ -49,7 +49,7 @@ public class GalleryDBManageTest {
         GalleryDBManage manage = GalleryDBManage.getDBManage();
         manage.insertGroupInfo(GalleryGroupType.image, group("Old", 1));
         GalleryDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .execSQL("update gallery_group set createTime='2020-01-02 10:00:00' where groupId=1");
+                .execSQL("update gallery_group set createTime=? where groupId=?", new Object[]{"2020-01-02 10:00:00", 1});
         manage.insertGroupInfo(GalleryGroupType.image, group("New", 2));
         manage.insertGroupInfo(GalleryGroupType.image, group("Unsaved", 0));
         manage.insertGroupInfo(GalleryGroupType.video, group("Clips", 3));

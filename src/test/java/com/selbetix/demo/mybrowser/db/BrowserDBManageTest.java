@@ -29,7 +29,7 @@ public class BrowserDBManageTest {
     private static void spreadCreateTimes(String table) {
         BrowserDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL(
                 "update " + table + " set browser_id = id,"
-                        + " createTime = datetime('2024-05-01 08:00:00', '+' || id || ' minutes')");
+                        + " createTime = datetime(?, '+' || id || ' minutes')", new Object[]{"2024-05-01 08:00:00"});
     }
 
     @Test
