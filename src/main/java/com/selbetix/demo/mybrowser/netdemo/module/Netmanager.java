@@ -20,4 +20,8 @@ public class Netmanager implements Netapi {
         }
         return netmanager;
     }
+
+    public String getPath() {
+        return path;
+    }
 }
