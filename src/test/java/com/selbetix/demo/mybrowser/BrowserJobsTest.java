@@ -22,6 +22,7 @@ import com.selbetix.demo.mybrowser.Home.BrowserMainActivity;
 import com.selbetix.demo.mybrowser.db.BrowserDBManage;
 import com.selbetix.demo.mybrowser.web.Webviewactivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
 
 /**
  * The browser's jobs, each from BrowserMainActivity.start. Pages can't be reached here: the web
@@ -40,11 +43,21 @@ public class BrowserJobsTest {
     private static final String BAIDU = "https://www.baidu.com";
     private static final String ZOL = "https://www.zol.com.cn";
 
-    /** The database helper lives as long as the process, so rows of an earlier test are still there. */
+    /**
+     * The database singletons live as long as the process: each test, and whatever runs after
+     * these, gets a new database in its own application's files.
+     */
     @Before
-    public void emptyTables() {
-        BrowserDBManage.getInstance().delAllBrowserHistoryWeb();
-        BrowserDBManage.getInstance().delAllCollectWeb();
+    @After
+    public void forgetDatabase() throws Exception {
+        forget(BrowserDBManage.class, "browserDbManage");
+        forget(Class.forName("com.selbetix.demo.mybrowser.db.BrowserDBHelper"), "browserDbHelper");
+    }
+
+    private static void forget(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     private static BrowserMainActivity home() {
