@@ -24,12 +24,14 @@ public class BrowserDBManageTest {
 
     /**
      * Rows saved within one second share createTime, and within one millisecond browser_id: spread
-     * them one minute apart and give each its own browser_id.
+     * them one minute apart from the first row on, and give each its own browser_id (ids go on
+     * counting across tests).
      */
     private static void spreadCreateTimes(String table) {
         BrowserDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL(
                 "update " + table + " set browser_id = id,"
-                        + " createTime = datetime(?, '+' || id || ' minutes')", new Object[]{"2024-05-01 08:00:00"});
+                        + " createTime = datetime(?, '+' || (id - (select min(id) from " + table + ") + 1) || ' minutes')",
+                new Object[]{"2024-05-01 08:00:00"});
     }
 
     @Test
