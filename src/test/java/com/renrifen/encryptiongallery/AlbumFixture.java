@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
@@ -22,8 +19,12 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldaren.exchange.PhoneMedia;
 import com.renrifen.encryptiongallery.db.GalleryDBHelper;
 import com.renrifen.encryptiongallery.db.GalleryDBManage;
+import com.renrifen.encryptiongallery.entity.ImageChildList;
+import com.renrifen.encryptiongallery.entity.ImageGroupList;
+import com.renrifen.encryptiongallery.enums.GalleryGroupType;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,38 +35,47 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
 /** Media files in external storage, the media store the picker hands back, and the screens' dialogs. */
 public final class AlbumFixture {
 
-    /** Media-store rows: the file path of row n is PATHS.get(n). */
-    static final List<String> PATHS = new ArrayList<>();
-
-    public static class MediaProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            cursor.addRow(new Object[]{PATHS.get((int) ContentUris.parseId(uri))});
-            return cursor;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
+    /** The media store the picker's Uris point into. */
+    private static PhoneMedia media;
+    private static int mediaRows;
 
     /** Empty tables (the helper outlives a test), a fresh media store, and import tasks run inline. */
-    static void reset() {
+    public static void reset() {
         SQLiteDatabase db = GalleryDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
         db.delete(GalleryDBManage.GALLERY_GROUP, null, null);
         db.delete(GalleryDBManage.GALLERY_CHILD, null, null);
-        PATHS.clear();
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        media = PhoneMedia.install();
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+    }
+
+    /** An empty album, as the album list creates it. */
+    public static void album(GalleryGroupType type, long groupId, String name) {
+        ImageGroupList album = new ImageGroupList();
+        album.setName(name);
+        album.setGroupId(groupId);
+        album.setCoverUrl("");
+        GalleryDBManage.getDBManage().insertGroupInfo(type, album);
+    }
+
+    /** A file of the album, as an import leaves it, dated date (yyyy-MM-dd) when date is not null. */
+    public static void hidden(GalleryGroupType type, long groupId, long fileId, File now, File original, String date) {
+        ImageChildList child = new ImageChildList();
+        child.setFileId(fileId);
+        child.setNowPath(now.getPath());
+        child.setOriginalPath(original.getPath());
+        GalleryDBManage.getDBManage().insertMediaChildInfo(type, groupId, child);
+        if (date != null) {
+            ContentValues values = new ContentValues();
+            values.put("createDate", date);
+            GalleryDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
+                    .update(GalleryDBManage.GALLERY_CHILD, values, "fileId=?", new String[]{String.valueOf(fileId)});
+        }
     }
 
     /** A PNG of w x h pixels at DCIM/name in external storage. */
@@ -89,8 +99,9 @@ public final class AlbumFixture {
     static Intent picked(Uri collection, File... files) {
         ClipData clip = null;
         for (File file : files) {
-            PATHS.add(file.getPath());
-            Uri uri = ContentUris.withAppendedId(collection, PATHS.size() - 1);
+            ContentValues row = new ContentValues();
+            row.put(MediaStore.MediaColumns.DATA, file.getPath());
+            Uri uri = media.insert(ContentUris.withAppendedId(collection, ++mediaRows), row);
             if (clip == null) {
                 clip = ClipData.newRawUri("", uri);
             } else {

@@ -14,18 +14,13 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.fadai.supernote.constants.Constans;
 
 import com.renrifen.encryptiongallery.adapter.ImageChildAdapter;
 import com.renrifen.encryptiongallery.databinding.ActivityImageBrowserBinding;
 import com.renrifen.encryptiongallery.databinding.ActivityImageInfoBinding;
-import com.renrifen.encryptiongallery.db.GalleryDBManage;
 import com.renrifen.encryptiongallery.entity.ImageChildList;
-import com.renrifen.encryptiongallery.entity.ImageGroupList;
 import com.renrifen.encryptiongallery.enums.GalleryGroupType;
 
 import org.junit.Before;
@@ -43,16 +38,11 @@ public class ImageBrowserActivityTest {
     @Before
     public void setUp() {
         AlbumFixture.reset();
-        ImageGroupList album = new ImageGroupList();
-        album.setName("Trip");
-        album.setGroupId(42);
-        album.setCoverUrl("");
-        GalleryDBManage.getDBManage().insertGroupInfo(GalleryGroupType.image, album);
+        AlbumFixture.album(GalleryGroupType.image, 42, "Trip");
     }
 
     @Test
     public void viewerPagesSharesShowsDetailsSetsWallpaperAndRestores() throws Exception {
-        Constans.isDelSourceFile = true;
         ImageChildListActivity album = ImageChildListActivityTest.openAlbum();
         ImageChildListActivityTest.importPictures(album, picture("a.png", 6, 5), picture("b.png", 6, 5));
         RecyclerView list = album.getBinding().mRecyclerView;
@@ -95,16 +85,9 @@ public class ImageBrowserActivityTest {
 
     @Test
     public void theVideoPlayButtonPlaysTheFile() throws Exception {
-        ImageGroupList album = new ImageGroupList();
-        album.setName("Clips");
-        album.setGroupId(43);
-        album.setCoverUrl("");
-        GalleryDBManage.getDBManage().insertGroupInfo(GalleryGroupType.video, album);
-        ImageChildList clip = new ImageChildList();
-        clip.setFileId(1);
-        clip.setNowPath(AlbumFixture.video("clip.mp4").getPath());
-        clip.setOriginalPath(clip.getNowPath());
-        GalleryDBManage.getDBManage().insertMediaChildInfo(GalleryGroupType.video, 43, clip);
+        AlbumFixture.album(GalleryGroupType.video, 43, "Clips");
+        File clip = AlbumFixture.video("clip.mp4");
+        AlbumFixture.hidden(GalleryGroupType.video, 43, 1, clip, clip, null);
         VideoGroupListActivity.start(RuntimeEnvironment.getApplication());
         VideoGroupListActivity groups = next(VideoGroupListActivity.class);
         row(groups.getBinding().mListView, 0).findViewById(R.id.layoutItem).performClick();
@@ -116,7 +99,7 @@ public class ImageBrowserActivityTest {
         assertEquals(View.VISIBLE, play.getVisibility());
         play.performClick();
         ShadowVideoView player = shadowOf(next(VideoPlayerActivity.class).getBinding().mVideoView);
-        assertEquals(clip.getNowPath(), player.getVideoPath());
+        assertEquals(clip.getPath(), player.getVideoPath());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
     }
 }

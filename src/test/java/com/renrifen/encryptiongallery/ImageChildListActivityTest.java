@@ -24,7 +24,6 @@ import com.publics.library.utils.FileUtils;
 import com.renrifen.encryptiongallery.adapter.ImageChildAdapter;
 import com.renrifen.encryptiongallery.db.GalleryDBManage;
 import com.renrifen.encryptiongallery.entity.ImageChildList;
-import com.renrifen.encryptiongallery.entity.ImageGroupList;
 import com.renrifen.encryptiongallery.enums.GalleryGroupType;
 
 import org.junit.Before;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.List;
@@ -43,11 +41,7 @@ public class ImageChildListActivityTest {
     @Before
     public void setUp() {
         AlbumFixture.reset();
-        ImageGroupList album = new ImageGroupList();
-        album.setName("Trip");
-        album.setGroupId(42);
-        album.setCoverUrl("");
-        GalleryDBManage.getDBManage().insertGroupInfo(GalleryGroupType.image, album);
+        AlbumFixture.album(GalleryGroupType.image, 42, "Trip");
     }
 
     /** The album as the album list opens it. */
@@ -76,7 +70,6 @@ public class ImageChildListActivityTest {
 
     @Test
     public void importSetCoverAndRestoreAPicture() throws Exception {
-        Constans.isDelSourceFile = true;
         ImageChildListActivity screen = openAlbum();
         File a = picture("a.png", 4, 3);
         File b = picture("b.png", 4, 3);

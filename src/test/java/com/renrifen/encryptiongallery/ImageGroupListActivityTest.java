@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.publics.library.utils.FileUtils;
 import com.renrifen.encryptiongallery.databinding.ActivityImageGroupBinding;
 import com.renrifen.encryptiongallery.db.GalleryDBManage;
-import com.renrifen.encryptiongallery.entity.ImageChildList;
 import com.renrifen.encryptiongallery.entity.ImageGroupList;
 import com.renrifen.encryptiongallery.enums.GalleryGroupType;
 
@@ -65,11 +64,7 @@ public class ImageGroupListActivityTest {
         File hidden = new File(FileUtils.getSystemDir("images"), "7_a");
         FileUtils.copy(original.getPath(), hidden.getPath());
         original.delete();
-        ImageChildList child = new ImageChildList();
-        child.setFileId(7);
-        child.setNowPath(hidden.getPath());
-        child.setOriginalPath(original.getPath());
-        GalleryDBManage.getDBManage().insertMediaChildInfo(GalleryGroupType.image, album.getGroupId(), child);
+        AlbumFixture.hidden(GalleryGroupType.image, album.getGroupId(), 7, hidden, original, null);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action.udpate.gallery.media"));
         AlbumFixture.idle();
         row = row(binding.mListView, 0);

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
@@ -21,12 +20,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fadai.supernote.constants.Constans;
-
 import com.publics.library.utils.FileUtils;
 import com.renrifen.encryptiongallery.adapter.ImageChildAdapter;
 import com.renrifen.encryptiongallery.databinding.ActivityImageGroupBinding;
-import com.renrifen.encryptiongallery.db.GalleryDBHelper;
 import com.renrifen.encryptiongallery.db.GalleryDBManage;
 import com.renrifen.encryptiongallery.entity.ImageBrowser;
 import com.renrifen.encryptiongallery.entity.ImageChildList;
@@ -57,7 +53,6 @@ public class VideoAlbumTest {
 
     @Test
     public void createImportCoverRenameAndDeleteAVideoAlbum() throws Exception {
-        Constans.isDelSourceFile = true;
         VideoGroupListActivity.start(RuntimeEnvironment.getApplication());
         VideoGroupListActivity groups = next(VideoGroupListActivity.class);
         ActivityImageGroupBinding binding = groups.getBinding();
@@ -115,22 +110,11 @@ public class VideoAlbumTest {
     /** Date sections 2, 1 and 2 long: the second video of the third section is the fifth of the album. */
     @Test
     public void anItemOfTheThirdDateSectionOpensTheViewerAtItsPlaceInTheWholeAlbum() throws Exception {
-        ImageGroupList album = new ImageGroupList();
-        album.setName("Clips");
-        album.setGroupId(42);
-        album.setCoverUrl("");
-        GalleryDBManage.getDBManage().insertGroupInfo(GalleryGroupType.video, album);
+        AlbumFixture.album(GalleryGroupType.video, 42, "Clips");
         String[] dates = {"2024-03-03", "2024-03-03", "2024-02-02", "2024-01-01", "2024-01-01"};
         for (int i = 0; i < dates.length; i++) {
-            ImageChildList child = new ImageChildList();
-            child.setFileId(i + 1);
-            child.setNowPath(video("v" + i + ".mp4").getPath());
-            child.setOriginalPath(child.getNowPath());
-            GalleryDBManage.getDBManage().insertMediaChildInfo(GalleryGroupType.video, 42, child);
-            ContentValues values = new ContentValues();
-            values.put("createDate", dates[i]);
-            GalleryDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                    .update(GalleryDBManage.GALLERY_CHILD, values, "fileId=?", new String[]{String.valueOf(i + 1)});
+            File file = video("v" + i + ".mp4");
+            AlbumFixture.hidden(GalleryGroupType.video, 42, i + 1, file, file, dates[i]);
         }
         VideoGroupListActivity.start(RuntimeEnvironment.getApplication());
         VideoGroupListActivity groups = next(VideoGroupListActivity.class);

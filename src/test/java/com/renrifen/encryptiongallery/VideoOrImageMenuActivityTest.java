@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.renrifen.encryptiongallery.db.GalleryDBManage;
-import com.renrifen.encryptiongallery.entity.ImageGroupList;
 import com.renrifen.encryptiongallery.enums.GalleryGroupType;
 
 import org.junit.Test;
@@ -23,11 +21,7 @@ public class VideoOrImageMenuActivityTest {
     @Test
     public void afterAReceiveTheMenuClosesTheSwitchScreenAndOpensPictureOrVideoAlbums() {
         AlbumFixture.reset();
-        ImageGroupList album = new ImageGroupList();
-        album.setName("Received");
-        album.setGroupId(7);
-        album.setCoverUrl("");
-        GalleryDBManage.getDBManage().insertGroupInfo(GalleryGroupType.image, album);
+        AlbumFixture.album(GalleryGroupType.image, 7, "Received");
         SwitchDeviceActivity.start(Robolectric.buildActivity(Activity.class).setup().get());
         SwitchDeviceActivity switchScreen = next(SwitchDeviceActivity.class);
 

@@ -4,19 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.os.Environment;
 
 import com.publics.library.utils.FileUtils;
-import com.renrifen.encryptiongallery.db.GalleryDBHelper;
+import com.renrifen.encryptiongallery.AlbumFixture;
 import com.renrifen.encryptiongallery.db.GalleryDBManage;
-import com.renrifen.encryptiongallery.entity.ImageChildList;
 import com.renrifen.encryptiongallery.enums.GalleryGroupType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -29,23 +26,14 @@ public class GalleryMediaUtilsTest {
         File hidden = new File(FileUtils.getSystemDir("images"), fileId + "_" + source.getName());
         FileUtils.copy(source.getPath(), hidden.getPath());
         source.delete();
-        ImageChildList child = new ImageChildList();
-        child.setFileId(fileId);
-        child.setNowPath(hidden.getPath());
-        child.setOriginalPath(source.getPath());
-        GalleryDBManage.getDBManage().insertMediaChildInfo(GalleryGroupType.image, 9, child);
-        ContentValues values = new ContentValues();
-        values.put("createDate", date);
-        GalleryDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .update(GalleryDBManage.GALLERY_CHILD, values, "fileId=?", new String[]{String.valueOf(fileId)});
+        AlbumFixture.hidden(GalleryGroupType.image, 9, fileId, hidden, source, date);
         return source;
     }
 
     /** Every date section goes back; a row whose hidden copy is gone is dropped all the same. */
     @Test
     public void restoringAnAlbumPutsEachFileBackAndDropsEveryRow() {
-        GalleryDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .delete(GalleryDBManage.GALLERY_CHILD, null, null);
+        AlbumFixture.reset();
         File a = hide(1, "DCIM/a.jpg", "2024-02-02");
         File b = hide(2, "Pictures/Trip/b.jpg", "2024-01-01");
         File lost = hide(3, "DCIM/c.jpg", "2024-01-01");
