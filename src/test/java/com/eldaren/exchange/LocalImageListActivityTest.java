@@ -14,10 +14,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eldaren.exchange.adapter.LocalImageAdapter;
 import com.eldaren.exchange.databinding.SwLocalChildImageItemBinding;
 import com.eldaren.exchange.databinding.SwLocalImageItemBinding;
-import com.eldaren.exchange.entity.LocalImage;
 import com.eldaren.exchange.resourse.ResourseManage;
 import com.publics.library.adapter.ViewHolder;
 
@@ -47,7 +45,9 @@ public class LocalImageListActivityTest {
         return controller;
     }
 
-    static int mipmap(ImageView view) {
+    /** The mipmap the view shows once the main looper is idle. */
+    public static int mipmap(ImageView view) {
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 

@@ -1,5 +1,6 @@
 package com.eldaren.exchange.adapter;
 
+import static com.eldaren.exchange.LocalImageListActivityTest.mipmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.eldaren.exchange.R;
@@ -34,11 +34,6 @@ public class PermissionCheckAdapterTest {
         entity.setSelectNum(2);
         entity.setTotalNum(3);
         return entity;
-    }
-
-    private static int mipmap(ImageView view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
