@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -101,6 +102,14 @@ public class BrowserJobsTest {
         shadow.getWebViewClient().onPageFinished(view, view.getUrl());
     }
 
+    /** Opens a shortcut of home; the engine finishes its page. */
+    private static Webviewactivity visit(BrowserMainActivity home, int shortcut) {
+        click(home, shortcut);
+        Webviewactivity web = web(home);
+        engineFinishes(web);
+        return web;
+    }
+
     /** The rows of the list on screen, as their name texts. */
     private static String rows(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,7 +144,7 @@ public class BrowserJobsTest {
     }
 
     @Test
-    public void goesBackAndForward() throws Exception {
+    public void goesBackAndForward() {
         Webviewactivity web = openBaiduThenZol();
         click(web, R.id.back);
         assertEquals(BAIDU, webview(web).getUrl());
@@ -149,9 +158,7 @@ public class BrowserJobsTest {
     @Test
     public void bookmarksPageAndFindsItInBookmarks() {
         BrowserMainActivity home = home();
-        click(home, R.id.taobao);
-        Webviewactivity web = web(home);
-        engineFinishes(web);
+        Webviewactivity web = visit(home, R.id.taobao);
         click(web, R.id.more);
         assertEquals(View.VISIBLE, web.findViewById(R.id.layoutMenu).getVisibility());
         click(web, R.id.collect);
@@ -162,8 +169,13 @@ public class BrowserJobsTest {
     }
 
     @Test
-    public void findsBothPagesInHistoryAndOpensOne() throws Exception {
+    public void findsBothPagesInHistoryAndOpensOne() {
         Webviewactivity web = openBaiduThenZol();
+        // The lists take one row a second: Baidu's visit goes a minute back.
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("browser.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("update browser_history set createTime = datetime(createTime, '-1 minute') where url = ?", new Object[]{BAIDU});
+        db.close();
         click(web, R.id.multiwindow);
         assertEquals(ZOL + ";" + BAIDU + ";", rows(web));
 
@@ -173,10 +185,7 @@ public class BrowserJobsTest {
 
     @Test
     public void deletesBookmarkOnLongPress() {
-        BrowserMainActivity home = home();
-        click(home, R.id.zhongguanchun);
-        Webviewactivity web = web(home);
-        engineFinishes(web);
+        Webviewactivity web = visit(home(), R.id.zhongguanchun);
         click(web, R.id.collect);
         click(web, R.id.bookmarks);
         assertEquals(ZOL + ";", rows(web));
@@ -186,13 +195,8 @@ public class BrowserJobsTest {
         assertTrue(BrowserDBManage.getInstance().getCollectList(1).isEmpty());
     }
 
-    /** Two pages a second apart, since the lists group rows by their time in seconds. */
-    private static Webviewactivity openBaiduThenZol() throws InterruptedException {
-        BrowserMainActivity home = home();
-        click(home, R.id.baidu);
-        Webviewactivity web = web(home);
-        engineFinishes(web);
-        Thread.sleep(1100);
+    private static Webviewactivity openBaiduThenZol() {
+        Webviewactivity web = visit(home(), R.id.baidu);
         type(web, ZOL);
         engineFinishes(web);
         return web;
@@ -223,10 +227,7 @@ public class BrowserJobsTest {
 
     @Test
     public void menuRefreshesDownloadsAndGoesHome() {
-        BrowserMainActivity home = home();
-        click(home, R.id.baidu);
-        Webviewactivity web = web(home);
-        engineFinishes(web);
+        Webviewactivity web = visit(home(), R.id.baidu);
         click(web, R.id.refresh);
         assertEquals(1, shadowOf(webview(web)).getReloadInvocations());
 
@@ -243,9 +244,7 @@ public class BrowserJobsTest {
     @Test
     public void longPressKeepsHistory() {
         BrowserMainActivity home = home();
-        click(home, R.id.baidu);
-        Webviewactivity web = web(home);
-        engineFinishes(web);
+        visit(home, R.id.baidu);
         click(home, R.id.multiwindow);
         row(home, 0).performLongClick();
         assertEquals(BAIDU + ";", rows(home));
