@@ -8,10 +8,6 @@ import android.widget.ImageView;
 
 public class NiceImageView extends ImageView {
 
-    public NiceImageView(Context context) {
-        super(context);
-    }
-
     public NiceImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
