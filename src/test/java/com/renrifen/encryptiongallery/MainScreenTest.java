@@ -15,7 +15,10 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +27,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldaren.privacyagreement.AreementActivity;
 import com.publics.library.application.BaseApplication;
@@ -45,6 +49,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +115,48 @@ public class MainScreenTest {
     private static void confirm() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
+    }
+
+    /** Issue 8: the notepad from Home's entry. The add button asks for the text; OK adds it. */
+    private static void addNote(Activity notes, String text) {
+        notes.findViewById(R.id.btnAdd).performClick();
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+    }
+
+    private static String noteRow(RecyclerView list, int position) {
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) item.findViewById(R.id.textContent)).getText() + "|"
+                + ((TextView) item.findViewById(R.id.textTime)).getText().length();
+    }
+
+    @Test
+    public void notesWrittenFromHomeAreListedNewestFirstAndKeptInTheDbFolder() {
+        MainActivity main = unlock().get();
+        click(main, R.id.layoutNotepad);
+        Activity notes = next(main, NoteMainActivity.class);
+        assertEquals(View.VISIBLE, notes.findViewById(R.id.layoutEmpty).getVisibility());
+
+        addNote(notes, "");
+        assertEquals("请输入记事内容", ShadowToast.getTextOfLatestToast());
+        addNote(notes, "buy milk");
+        addNote(notes, "call mum");
+
+        assertEquals(View.GONE, notes.findViewById(R.id.layoutEmpty).getVisibility());
+        RecyclerView list = notes.findViewById(R.id.mRecyclerView);
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("call mum|16", noteRow(list, 0));
+        assertEquals("buy milk|16", noteRow(list, 1));
+
+        File db = new File(Environment.getExternalStorageDirectory(), "HEGallery/db/note.db");
+        try (SQLiteDatabase copy = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = copy.rawQuery("select content from note", null)) {
+            assertEquals(2, cursor.getCount());
+        }
     }
 
     @Test
