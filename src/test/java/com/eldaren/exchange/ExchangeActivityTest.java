@@ -2,7 +2,6 @@ package com.eldaren.exchange;
 
 import static com.eldaren.exchange.LocalImageListActivityTest.started;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -71,13 +70,7 @@ public class ExchangeActivityTest {
 
         ConnectionManage.getInstance().openSockerService();
         scan(hub, QRMessage.getQRMessage(ConnectionManage.getInstance().getServicePort(), "127.0.0.1", 0));
-        long end = System.currentTimeMillis() + 20000;
-        Intent next;
-        while ((next = shadowOf(hub).peekNextStartedActivity()) == null) {
-            assertTrue("not connected", System.currentTimeMillis() < end);
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(ConnectionSuccessActivity.class.getName(), next.getComponent().getClassName());
+        SwitchDeviceTest.runUntil(() -> shadowOf(hub).peekNextStartedActivity() != null);
+        assertEquals(ConnectionSuccessActivity.class.getName(), shadowOf(hub).peekNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -577,7 +577,7 @@ public class SwitchDeviceTest {
     }
 
     /** Runs the main thread's tasks one by one until done; fails after 20 seconds. */
-    private static void runUntil(Callable<Boolean> done) throws Exception {
+    static void runUntil(Callable<Boolean> done) throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 20000;
         while (!done.call()) {
