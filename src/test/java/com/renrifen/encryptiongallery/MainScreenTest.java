@@ -1,5 +1,6 @@
 package com.renrifen.encryptiongallery;
 
+import static com.renrifen.encryptiongallery.AlbumFixture.confirm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -112,18 +113,10 @@ public class MainScreenTest {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
-    }
-
     /** Issue 8: the notepad from Home's entry. The add button asks for the text; OK adds it. */
     private static void addNote(Activity notes, String text) {
         notes.findViewById(R.id.btnAdd).performClick();
-        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(text);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
+        AlbumFixture.input(text);
     }
 
     private static String noteRow(RecyclerView list, int position) {
