@@ -28,12 +28,9 @@ public class FileUtils {
     }
 
     /**
-     * file或content Uri对应的文件路径；查不到时返回null
+     * 媒体库content Uri对应的文件路径；查不到时返回null
      */
     public static String getPath(Context context, Uri uri) {
-        if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
-        }
         String path = null;
         Cursor cursor = context.getContentResolver().query(uri,
                 new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
