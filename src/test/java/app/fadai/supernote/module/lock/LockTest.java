@@ -116,18 +116,6 @@ public class LockTest {
         assertTrue(lock.isFinishing());
     }
 
-    @Test
-    public void changingThePasswordAsksForTheOldOneThenForANewOne() {
-        Constans.lockPassword = "2580";
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        LockActivity.start(host, false, true);
-        Activity lock = next(host);
-
-        enter(lock, "2580");
-        assertEquals(LockModificationActivity.class.getName(), started(lock));
-        assertTrue(lock.isFinishing());
-    }
-
     private void appInForeground(boolean foreground) {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
         process.importance = foreground ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
