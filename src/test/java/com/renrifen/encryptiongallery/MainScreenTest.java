@@ -68,6 +68,12 @@ public class MainScreenTest {
 
     @Before
     public void agreedAllowedAndLocked() {
+        agreedAllowedWithPassword();
+    }
+
+    /** Also the way other parts' tests reach the main screen. */
+    public static void agreedAllowedWithPassword() {
+        BaseApplication app = BaseApplication.getApp();
         Constans.isLocked = false;
         Constans.lockPassword = null;
         PreferenceUtils.setPrefBoolean(app, "privacy", true);
@@ -96,7 +102,7 @@ public class MainScreenTest {
     }
 
     /** Splash, then the lock screen, then the main screen. */
-    private static ActivityController<MainActivity> unlock() {
+    public static ActivityController<MainActivity> unlock() {
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle(2000);
         LockActivity lock = next(launch, LockActivity.class);
