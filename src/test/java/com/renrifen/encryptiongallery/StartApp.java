@@ -53,14 +53,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            String name = next.getComponent().getClassName();
-            Class<? extends Activity> screen;
-            try {
-                screen = (Class<? extends Activity>) Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                System.out.println("Opened " + name + ", which is not in the build yet");
-                break;
-            }
+            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             activity = Robolectric.buildActivity(screen, next).setup().get();
             save(activity.getWindow().getDecorView(), activity);
             EditText password = activity.findViewById(R.id.editPassword);
