@@ -7,10 +7,12 @@ import static com.renrifen.encryptiongallery.AlbumFixture.next;
 import static com.renrifen.encryptiongallery.AlbumFixture.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -84,5 +86,20 @@ public class ImageGroupListActivityTest {
         List<ImageGroupList> albums = GalleryDBManage.getDBManage().getGroupList(GalleryGroupType.image);
         assertTrue(albums.isEmpty());
         assertEquals(View.VISIBLE, binding.layoutEmpty.getVisibility());
+
+        // the hint covers the whole list: a tap where the deleted album's cell was opens nothing
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        assertEquals(binding.mListView.getHeight(), binding.layoutEmpty.getHeight());
+        View cover = binding.mListView.getChildAt(0).findViewById(R.id.imageCover);
+        int[] at = new int[2];
+        cover.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + cover.getWidth() / 2f, at[1] + cover.getHeight() / 2f, 0));
+        }
+        AlbumFixture.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
