@@ -14,11 +14,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.publics.library.application.BaseApplication;
 import com.publics.library.prefs.PreferenceUtils;
 import com.renrifen.encryptiongallery.LaunchActivity;
+import com.renrifen.encryptiongallery.MainActivity;
 import com.renrifen.encryptiongallery.camouflage.calculator.CalculatorMainActivity;
 import com.renrifen.encryptiongallery.db.GalleryDBManage;
 import com.renrifen.textnote.R;
@@ -135,6 +137,7 @@ public class LockTest {
     @Test
     public void comingBackFromTheBackgroundLocksAgainAndUnlockingOnlyCloses() {
         Constans.lockPassword = "2580";
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityController<NoteMainActivity> notes = Robolectric.buildActivity(NoteMainActivity.class).setup();
         leaveAndComeBack(notes);
         Activity lock = next(notes.get());
@@ -144,6 +147,14 @@ public class LockTest {
         assertTrue(lock.isFinishing());
         assertNull(started(lock));
         assertFalse(BaseApplication.getApp().isHomeKey());
+
+        // Back on that lock screen leaves the app instead of showing it unlocked
+        leaveAndComeBack(notes);
+        lock = next(notes.get());
+        lock.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        lock.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+        assertTrue(notes.get().isFinishing());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.publics.library.application.AppManager;
 import com.publics.library.base.BaseActivity;
 import com.publics.library.utils.ToastUtils;
 import com.renrifen.textnote.R;
@@ -14,7 +15,7 @@ import app.fadai.supernote.constants.Constans;
 import app.fadai.supernote.module.lock.modification.LockModificationActivity;
 
 /**
- * 输入密码解锁。启动后解锁进入主界面；从后台返回时解锁只关闭本界面；修改密码时解锁后设置新密码
+ * 输入密码解锁。启动后解锁进入主界面；从后台返回时解锁只关闭本界面，按返回键则关闭所有界面；修改密码时解锁后设置新密码
  */
 public class LockActivity extends BaseActivity<ActivityLockBinding> {
 
@@ -63,6 +64,15 @@ public class LockActivity extends BaseActivity<ActivityLockBinding> {
                 finish();
             }
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isBackground) {
+            AppManager.getInstance().killAllActivity();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override
