@@ -67,6 +67,8 @@ public class NoteMainActivity extends MTitleBaseActivity<ViewModel, ActivityNote
 
     @Override
     public void initData() {
+        // 换机接收会替换note.db，打开记事本时重新打开数据库
+        NoteApp.initDB(getApplication());
         getNoteList();
     }
 
