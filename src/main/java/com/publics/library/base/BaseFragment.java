@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.publics.library.viewmodel.ViewModel;
 
 /**
- * Fragment基类：绑定getLayoutId的布局，然后依次调用initViews、setListener
+ * Fragment基类：绑定getLayoutId的布局，然后依次调用initViews、setListener，有ViewModel时再调用它的init加载数据
  */
 public abstract class BaseFragment<VM extends ViewModel, B extends ViewDataBinding> extends Fragment {
 
@@ -25,6 +25,9 @@ public abstract class BaseFragment<VM extends ViewModel, B extends ViewDataBindi
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         initViews();
         setListener();
+        if (mViewModel != null) {
+            mViewModel.init();
+        }
         return binding.getRoot();
     }
 
