@@ -5,6 +5,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.URLUtil;
@@ -61,10 +62,17 @@ public class Webviewactivity extends WebBaseActivity {
     }
 
     /**
-     * An address loads as it is; other words load as a Baidu search.
+     * An address loads as it is, a web address without a scheme as its guessed URL; other words
+     * load as a Baidu search.
      */
     private void load(String text) {
-        webview.loadUrl(URLUtil.isNetworkUrl(text) ? text : SEARCH_URL + Uri.encode(text));
+        if (URLUtil.isNetworkUrl(text)) {
+            webview.loadUrl(text);
+        } else if (Patterns.WEB_URL.matcher(text).matches()) {
+            webview.loadUrl(URLUtil.guessUrl(text));
+        } else {
+            webview.loadUrl(SEARCH_URL + Uri.encode(text));
+        }
     }
 
     public void onClick(View view) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.publics.library.base.BaseFragment;
 import com.publics.library.viewmodel.ViewModel;
@@ -14,9 +15,12 @@ import com.selbetix.demo.mybrowser.entity.BrowserWebsite;
 import com.selbetix.demo.mybrowser.news.view.adapter.News_adapter;
 import com.selbetix.demo.mybrowser.web.Webviewactivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Lists the history or the bookmarks, newest first. Tapping a row opens its page; a long press on
- * a bookmark deletes it.
+ * Lists the history or the bookmarks, newest first, a page of 20 at a time: scrolling to the end
+ * appends the next page. Tapping a row opens its page; a long press on a bookmark deletes it.
  */
 public class NewsFragment extends BaseFragment<ViewModel, FragmentNewsBinding> {
 
@@ -25,6 +29,12 @@ public class NewsFragment extends BaseFragment<ViewModel, FragmentNewsBinding> {
     private final News_adapter adapter = new News_adapter();
 
     private boolean collect;
+
+    private final List<BrowserWebsite> rows = new ArrayList<>();
+
+    private int page;
+
+    private boolean lastPage;
 
     /**
      * Shows the bookmarks (collect true) or the history over the activity's screen; back closes it.
@@ -49,11 +59,20 @@ public class NewsFragment extends BaseFragment<ViewModel, FragmentNewsBinding> {
         getBinding().textTitle.setText(collect ? R.string.browser_bookmarks : R.string.browser_history);
         getBinding().mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         getBinding().mRecyclerView.setAdapter(adapter);
+        adapter.setData(rows);
         loadList();
     }
 
     @Override
     public void setListener() {
+        getBinding().mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                    loadNextPage();
+                }
+            }
+        });
         adapter.setOnRecordItemClickListener(new News_adapter.OnRecordItemClickListener() {
             @Override
             public void onClickItem(BrowserWebsite record) {
@@ -71,8 +90,21 @@ public class NewsFragment extends BaseFragment<ViewModel, FragmentNewsBinding> {
     }
 
     private void loadList() {
+        rows.clear();
+        page = 0;
+        lastPage = false;
+        loadNextPage();
+    }
+
+    private void loadNextPage() {
+        if (lastPage) {
+            return;
+        }
+        page++;
         BrowserDBManage manage = BrowserDBManage.getInstance();
-        adapter.setData(collect ? manage.getCollectList(1) : manage.getBrowserHistory(1));
+        List<BrowserWebsite> next = collect ? manage.getCollectList(page) : manage.getBrowserHistory(page);
+        lastPage = next.isEmpty();
+        rows.addAll(next);
         adapter.notifyDataSetChanged();
     }
 }
