@@ -91,13 +91,14 @@ public class ImageBrowserActivity extends AppCompatActivity {
                 isShowMenu = false;
                 Animation animation = AnimationUtils.loadAnimation(getApplication(),
                         R.anim.image_menu_close);
-                // The menu's visibility is never changed, so fill-after is what keeps it hidden or
-                // shown once the animation ends.
+                // Fill-after keeps the slid-out drawing until the menu is made GONE below, so it
+                // no longer takes taps once hidden.
                 animation.setFillAfter(true);
                 getBinding().linearMenu.startAnimation(animation);
                 getBinding().linearMenu.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        getBinding().linearMenu.setVisibility(View.GONE);
                         getBinding().linearMoreMenu.setVisibility(View.GONE);
                         // Closing hides the more menu and then the navigation bar. Opening
                         // restores the layout-only flags, which brings the bar back.
@@ -110,6 +111,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
                 Animation animation = AnimationUtils.loadAnimation(getApplication(),
                         R.anim.image_menu_open);
                 animation.setFillAfter(true);
+                getBinding().linearMenu.setVisibility(View.VISIBLE);
                 getBinding().linearMenu.startAnimation(animation);
                 getBinding().linearMenu.postDelayed(new Runnable() {
                     @Override

@@ -86,6 +86,7 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
             binding.mEmptyLayout.hideHint()
             isSettingCoverImage = false
         } else {
+            mScreenshotAdapter!!.setData(list)
             isSettingCoverImage = true
             binding.mEmptyLayout.showHint(EmptyConfig.createNewInstance("请点击右上角添加图片",R.mipmap.empty_data))
         }
@@ -191,6 +192,7 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
      */
     private class ImageSave(private val activity: ImageChildListActivity,private var mutableImageList:List<Uri>) : AsyncTask<String?, String?, Boolean?>() {
         protected override fun doInBackground(vararg params: String?): Boolean? {
+            var allImported = true
             for (i in mutableImageList.indices){
                 // An exception on one file skips only that file, so the rest of the batch is still
                 // imported.
@@ -203,10 +205,12 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                         // base of 1000 with i = 2 gives 1002.
                         val currentTimeMillis: Long = System.currentTimeMillis() + i
                         // The copy is stored without its extension. The suffix is kept separately
-                        // in suffixName, so "IMG_1.jpg" at 1002 becomes "1002_IMG_1".
-                        val imageName: String = file.getName().substring(0,file.getName().lastIndexOf("."))
+                        // in suffixName, so "IMG_1.jpg" at 1002 becomes "1002_IMG_1". A name without
+                        // a dot is kept whole.
+                        val imageName: String = file.getName().substringBeforeLast(".")
                         val newFile = File(FileUtils.getSystemDir("images"),currentTimeMillis.toString() + "_" + imageName)
-                        FileUtils.copy(realPath, newFile.getPath())
+                        // A failed copy throws here, so no record is made and the source stays.
+                        check(FileUtils.copy(realPath, newFile.getPath()))
                         //原始后缀名
                         val suffixname: String = FileUtils.parseFormat(realPath)
 
@@ -219,10 +223,10 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                         val sqLiteDatabase = GalleryDBManage.getDBManage()
                         sqLiteDatabase.insertMediaChildInfo(GalleryGroupType.image, activity.groupId,imageChild)
 
-                        // Only the item at index 0 of a batch can become the cover, and only when
-                        // the group was empty at its last load. Clearing the flag stops later
-                        // batches from replacing the cover.
-                        if (activity.isSettingCoverImage && i == 0){
+                        // The first image imported into a group that was empty at its last load
+                        // becomes the cover. Clearing the flag stops later images and batches from
+                        // replacing it.
+                        if (activity.isSettingCoverImage){
                             //设置封面图
                             activity.isSettingCoverImage = false
                             GalleryDBManage.getDBManage().modifyGroupCover(GalleryGroupType.image,activity.groupId,imageChild.nowPath)
@@ -234,15 +238,19 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                             file.delete()
                         }
                     }
-                } catch (e: Exception) { }
+                } catch (e: Exception) {
+                    allImported = false
+                }
             }
-            // Returns true whether or not any file was imported. onPostExecute does not read the
-            // result.
-            return true
+            // False when any picked file failed; onPostExecute then tells the user.
+            return allImported
         }
 
         override fun onPostExecute(aBoolean: Boolean?) {
             AppProgressDialog.onDismiss()
+            if (aBoolean != true) {
+                ToastUtils.showToast("部分图片添加失败")
+            }
             BaseApplication.getApp().addShareCount()
             // Reloads from the database so the new rows and any new cover appear.
             activity.getImageList()

@@ -45,8 +45,10 @@ public class ImageInfoActivity extends MTitleBaseActivity<ViewModel, ActivityIma
 
         getBinding().textInfo.setText(file.getName() + "\n" + FileUtils.getFormatSize(file.length()) + "  " + w + "x" + h + "px");
         // Strips the storage root from the path and shows the rest under the "internal storage"
-        // label. For example, "/storage/emulated/0/DCIM/a.jpg" becomes "/DCIM/a.jpg".
-        getBinding().textPath.setText("内部存储" + path.split(Environment.getExternalStorageDirectory().getPath())[1]);
+        // label. For example, "/storage/emulated/0/DCIM/a.jpg" becomes "/DCIM/a.jpg". A path
+        // outside that root is shown whole.
+        String root = Environment.getExternalStorageDirectory().getPath();
+        getBinding().textPath.setText(path.startsWith(root) ? "内部存储" + path.substring(root.length()) : path);
     }
 
     @Override

@@ -78,7 +78,7 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == SCAN_CODE && resultCode == RESULT_OK) {
-            // Dismissed by the connection listener callbacks, not in this method.
+            // Dismissed by the connection listener callbacks, or here when no connection is tried.
             AppProgressDialog.showDialog(getActivity(), "连接设备中...")
             try {
                 // A null intent or a result that is not valid QRMessage JSON throws here and ends
@@ -90,10 +90,13 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
                 mQRMessage?.let {
                     if (it.getType() == 0) {
                         ConnectionManage.getInstance().connectionClientSocker(it.getIpaddress(), it.getPort())
+                    } else {
+                        AppProgressDialog.onDismiss()
                     }
-                }
+                } ?: AppProgressDialog.onDismiss()
             } catch (e: Exception) {
                 ToastUtils.showToast("连接失败")
+                AppProgressDialog.onDismiss()
             }
         }
     }

@@ -75,6 +75,7 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
             // it to decide whether to set a cover.
             isSettingCoverImage = false
         } else {
+            mScreenshotAdapter!!.setData(childList)
             isSettingCoverImage = true
             binding.mEmptyLayout.showHint(EmptyConfig.createNewInstance("请点击右上角添加视频", R.mipmap.empty_data))
         }
@@ -231,6 +232,7 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
         }
 
         override fun doInBackground(vararg params: String?): Boolean {
+            var allImported = true
             for (i in 0 until mutableImageList.size) {
                 try {
                     val selectPath: String = FileUtils.getPath(activity.application, mutableImageList[i])
@@ -242,10 +244,10 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                         val fileId: Long = System.currentTimeMillis() + i
                         // The copy is named "<fileId>_<name without extension>", so "clip.mp4"
                         // with ID 5000 becomes "5000_clip"; the extension is kept in suffixName
-                        // instead. A name without a dot makes substring throw, and that file is
-                        // skipped by the catch below.
-                        val newFile = File(FileUtils.getSystemDir("videos"), "${fileId}_${sourceFile.name.substring(0, sourceFile.name.lastIndexOf("."))}")
-                        FileUtils.copy(selectPath, newFile.path)
+                        // instead. A name without a dot is kept whole.
+                        val newFile = File(FileUtils.getSystemDir("videos"), "${fileId}_${sourceFile.name.substringBeforeLast(".")}")
+                        // A failed copy throws here, so no record is made and the source stays.
+                        check(FileUtils.copy(selectPath, newFile.path))
                         val suffixName: String = FileUtils.parseFormat(selectPath)
 
                         val model = ImageChildList()
@@ -255,10 +257,9 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                         model.setFileId(fileId)
                         GalleryDBManage.getDBManage().insertMediaChildInfo(GalleryGroupType.video, activity.groupId, model)
 
-                        // The cover is taken only from the first selected file, and only when the
-                        // group was empty at the last reload. If that first file is missing or
-                        // fails, this batch sets no cover.
-                        if (activity.isSettingCoverImage && i == 0) {
+                        // The first file imported into a group that was empty at the last reload
+                        // becomes the cover.
+                        if (activity.isSettingCoverImage) {
                             activity.isSettingCoverImage = false
                             GalleryDBManage.getDBManage().modifyGroupCover(GalleryGroupType.video, activity.groupId, model.getNowPath())
                         }
@@ -270,16 +271,19 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                         }
                     }
                 } catch (e: Exception) {
-
+                    allImported = false
                 }
             }
 
-            return true
+            return allImported
         }
 
         override fun onPostExecute(result: Boolean?) {
             super.onPostExecute(result)
             AppProgressDialog.onDismiss()
+            if (result != true) {
+                ToastUtils.showToast("部分视频添加失败")
+            }
             BaseApplication.getApp().addShareCount()
             // Runs on the main thread after all copies, so the list shows the new videos.
             activity.getVideoList()

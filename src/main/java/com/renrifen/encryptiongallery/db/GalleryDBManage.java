@@ -80,6 +80,7 @@ public class GalleryDBManage {
 
             mListData.add(mItem);
         }
+        cursor.close();
 
         return mListData;
     }
@@ -156,14 +157,17 @@ public class GalleryDBManage {
     private int getChildTotalNum(long groupId) {
         SQLiteDatabase db = helper.getWritableDatabase();
         int dataTotal = 0;
+        Cursor cursor = null;
 
         try {
             String child_sql = "select count(*) as totalNum from " + GALLERY_CHILD + " where groupId='" + groupId + "'";
-            Cursor cursor = db.rawQuery(child_sql, null);
+            cursor = db.rawQuery(child_sql, null);
             cursor.moveToFirst();
             dataTotal = cursor.getInt(cursor.getColumnIndex("totalNum"));
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         return dataTotal;
@@ -198,6 +202,7 @@ public class GalleryDBManage {
             mItem.setCreateDate(createTime);
             mImageGroupList.add(mItem);
         }
+        cursor.close();
 
         return mImageGroupList;
     }
@@ -271,6 +276,7 @@ public class GalleryDBManage {
             }
             mAppList.add(mItem);
         }
+        cursor.close();
 
         return mAppList;
     }
@@ -319,11 +325,12 @@ public class GalleryDBManage {
      */
     public AppPassword getAppPassword() {
         AppPassword mAppPassword = new AppPassword();
+        Cursor cursor = null;
 
         try {
             SQLiteDatabase db = helper.getWritableDatabase();
             String sql = "select * from " + GALLERY_PASSWORD;
-            Cursor cursor = db.rawQuery(sql, null);
+            cursor = db.rawQuery(sql, null);
             cursor.moveToFirst();
             String password = cursor.getString(cursor.getColumnIndex("password"));
             String passwordType = cursor.getString(cursor.getColumnIndex("passwordType"));
@@ -332,6 +339,8 @@ public class GalleryDBManage {
             mAppPassword.setPasswordType(passwordType);
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) cursor.close();
         }
 
         return mAppPassword;

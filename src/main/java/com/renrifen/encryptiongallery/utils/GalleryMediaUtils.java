@@ -50,9 +50,11 @@ public class GalleryMediaUtils {
      */
     public static void recoverMedia(ImageChildList imageChildList) {
         // Order matters here: copy back to the original path and rescan it before the stored copy
-        // is deleted.
+        // is deleted. A failed copy keeps the stored file and its record.
         if (new File(imageChildList.getNowPath()).exists()) {
-            FileUtils.copy(imageChildList.getNowPath(), imageChildList.getOriginalPath());
+            if (!FileUtils.copy(imageChildList.getNowPath(), imageChildList.getOriginalPath())) {
+                return;
+            }
             FileUtils.scanFile(imageChildList.getOriginalPath(), BaseApplication.getApp());
             new File(imageChildList.getNowPath()).delete();
         }

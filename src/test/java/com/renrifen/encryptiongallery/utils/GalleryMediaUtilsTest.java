@@ -1,6 +1,7 @@
 package com.renrifen.encryptiongallery.utils;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -47,5 +48,19 @@ public class GalleryMediaUtilsTest {
         assertFalse(lost.exists());
         assertArrayEquals(new String[0], new File(FileUtils.getSystemDir("images")).list());
         assertTrue(GalleryDBManage.getDBManage().queryImageChildList(9).isEmpty());
+    }
+
+    /** A copy back that fails (a file stands where the folder was) keeps the hidden file and its row. */
+    @Test
+    public void aFailedCopyBackKeepsTheHiddenFileAndItsRow() {
+        AlbumFixture.reset();
+        File trip = hide(2, "Pictures/Trip/b.jpg", "2024-01-01").getParentFile();
+        trip.delete();
+        FileUtils.writeTxtFile(trip.getPath(), "Trip");
+
+        GalleryMediaUtils.recoverMedia(9);
+
+        assertTrue(new File(FileUtils.getSystemDir("images"), "2_b.jpg").exists());
+        assertEquals(1, GalleryDBManage.getDBManage().queryImageChildList(9).size());
     }
 }
