@@ -1,5 +1,6 @@
 package com.eldaren.exchange.download;
 
+import android.os.Environment;
 import android.util.Log;
 
 import com.publics.library.application.BaseApplication;
@@ -55,23 +56,24 @@ public class FtpDBDownload extends Thread {
                     // onDownloadComplete is still reported below.
                     if (FileReceiveManage.getInstance().isReceiveing()) {
                         LocalDb loc = data.get(listIndex);
+                        // Advanced before the transfer starts. A callback reading listIndex then
+                        // sees a 1-based position, e.g. 1 of 3 for data.get(0), and an entry whose
+                        // call throws is not tried again.
+                        listIndex++;
                         // replaceAll treats the root folder as a regular expression and removes
                         // every match, not only the leading one.
                         String sourceFile = loc.getPath();
                         //去掉根目录
                         sourceFile = sourceFile.replaceAll(mTransmissionMessage.getSdRootFolder(), "");
                         File file = new File(loc.getPath());
-                        // Only the file name is kept, so entries with the same name from different
-                        // folders write to the same local file.
-                        File saveFile = new File(FileUtils.getSystemDir("db"), file.getName());
+                        // The sender's path under its storage root is kept, so entries with the same
+                        // name from different folders write to a local file each.
+                        File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);
                         String path = saveFile.getParent();
                         File paths = new File(path);
                         if (!paths.exists()) {
                             paths.mkdirs();
                         }
-                        // Advanced before the transfer starts. A callback reading listIndex then
-                        // sees a 1-based position, e.g. 1 of 3 for data.get(0).
-                        listIndex++;
                         // 已存在则删除后重新下载
                         if (saveFile.exists() ) {
                             saveFile.delete();
@@ -82,9 +84,10 @@ public class FtpDBDownload extends Thread {
                         break;
                     }
                 } catch (Exception e) {
-                    // Undoes the increment so the entry whose call threw is tried again on the
-                    // next pass.
-                    listIndex--;
+                    // The entry whose call threw is counted as failed, and the loop goes on with
+                    // the next one.
+                    fileReceiveManage.addDownloadInfo(FileTypeEnum.db, "记事本");
+                    fileReceiveManage.onDownloadSuccess(FileTypeEnum.db, "记事本", StateType.fail);
                     System.out.println("");
                 }
             }

@@ -1,5 +1,6 @@
 package com.eldaren.exchange.download;
 
+import android.os.Environment;
 import android.util.Log;
 
 import com.publics.library.application.BaseApplication;
@@ -53,23 +54,23 @@ public class FtpImageDownload extends Thread {
                     // the images handled so far.
                     if (FileReceiveManage.getInstance().isReceiveing()) {
                         LocalImage loc = data.get(listIndex);
+                        // Advanced first, so listIndex is the 1-based position of this image, e.g.
+                        // 3 of 5 for data.get(2), and an image whose call throws is not tried again.
+                        listIndex++;
                         // replaceAll treats the root folder as a regular expression and removes
                         // every match, not only the leading one.
                         String sourceFile = loc.getPath();
                         //去掉根目录
                         sourceFile = sourceFile.replaceAll(mTransmissionMessage.getSdRootFolder(), "");
                         File file = new File(loc.getPath());
-                        // Only the file name is kept, so images with the same name from different
-                        // folders share one local file.
-                        File saveFile = new File(FileUtils.getSystemDir("images"), file.getName());
+                        // The sender's path under its storage root is kept, so images with the same
+                        // name from different folders get a local file each.
+                        File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);
                         String path = saveFile.getParent();
                         File paths = new File(path);
                         if (!paths.exists()) {
                             paths.mkdirs();
                         }
-                        // Advanced first, so listIndex is the 1-based position of this image, e.g.
-                        // 3 of 5 for data.get(2).
-                        listIndex++;
                         // 已存在且大于10字节直接标记为成功
                         if (saveFile.exists()&&saveFile.length()>10) {
                             // Makes the same three reports a real transfer would, so counts stay
@@ -90,9 +91,10 @@ public class FtpImageDownload extends Thread {
                         break;
                     }
                 } catch (Exception e) {
-                    // Undoes the increment so the image whose call threw is tried again on the
-                    // next pass.
-                    listIndex--;
+                    // The image whose call threw is counted as failed, and the loop goes on with
+                    // the next one.
+                    fileReceiveManage.addDownloadInfo(FileTypeEnum.image, data.get(listIndex - 1).getDisplayName());
+                    fileReceiveManage.onDownloadSuccess(FileTypeEnum.image, data.get(listIndex - 1).getDisplayName(), StateType.fail);
                     System.out.println("");
                 }
             }

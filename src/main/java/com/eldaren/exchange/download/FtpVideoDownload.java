@@ -1,5 +1,6 @@
 package com.eldaren.exchange.download;
 
+import android.os.Environment;
 import android.util.Log;
 
 import com.publics.library.application.BaseApplication;
@@ -55,23 +56,24 @@ public class FtpVideoDownload extends Thread {
                     // below.
                     if (FileReceiveManage.getInstance().isReceiveing()) {
                         LocalVideo loc = data.get(listIndex);
+                        // Advanced first, so callbacks and the reports below see a 1-based
+                        // position, e.g. 2 of 4 for data.get(1), and a video whose call throws is
+                        // not tried again.
+                        listIndex++;
                         // replaceAll treats the root folder as a regular expression and removes
                         // every match, not only the leading one.
                         String sourceFile = loc.getPath();
                         //去掉根目录
                         sourceFile = sourceFile.replaceAll(mTransmissionMessage.getSdRootFolder(), "");
                         File file = new File(loc.getPath());
-                        // Only the file name is kept, so videos with the same name from different
-                        // folders share one local file.
-                        File saveFile = new File(FileUtils.getSystemDir("videos"), file.getName());
+                        // The sender's path under its storage root is kept, so videos with the same
+                        // name from different folders get a local file each.
+                        File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);
                         String path = saveFile.getParent();
                         File paths = new File(path);
                         if (!paths.exists()) {
                             paths.mkdirs();
                         }
-                        // Advanced first, so callbacks and the reports below see a 1-based
-                        // position, e.g. 2 of 4 for data.get(1).
-                        listIndex++;
                         // 已存在且不小于源文件大小直接标记为成功
                         if (saveFile.exists() && saveFile.length()>=loc.getSize()) {
                             // A local file of at least loc.getSize() bytes counts as received. For
@@ -94,9 +96,10 @@ public class FtpVideoDownload extends Thread {
                         break;
                     }
                 } catch (Exception e) {
-                    // Undoes the increment so the video whose call threw is tried again on the
-                    // next pass.
-                    listIndex--;
+                    // The video whose call threw is counted as failed, and the loop goes on with
+                    // the next one.
+                    fileReceiveManage.addDownloadInfo(FileTypeEnum.video, data.get(listIndex - 1).getDisplayName());
+                    fileReceiveManage.onDownloadSuccess(FileTypeEnum.video, data.get(listIndex - 1).getDisplayName(), StateType.fail);
                     System.out.println("");
                 }
             }
@@ -136,9 +139,9 @@ public class FtpVideoDownload extends Thread {
 
             FtpVideoDownload imageDownload = mWeakReference.get();
             if(imageDownload!=null) {
-                // Progress is narrowed to int and reported against the source size from the entry
-                // as the total.
-                imageDownload.fileReceiveManage.onDownloadProgress(FileTypeEnum.video,mLocalVideo.getDisplayName(),mLocalVideo.getSize(), (int) progress);
+                // Progress is reported in kilobytes against the source size from the entry as the
+                // total, so a video past 2 GB still fits the int.
+                imageDownload.fileReceiveManage.onDownloadProgress(FileTypeEnum.video,mLocalVideo.getDisplayName(),mLocalVideo.getSize() / 1024, (int) (progress / 1024));
             }
         }
 

@@ -168,10 +168,8 @@ public class FileReceiveManage {
      * @param stateType
      */
     public void setPhoneInfo(final PhoneType mPhoneType,final StateType stateType){
-        // A failure is not counted, so total and downloadNum stay unequal for that item.
-        if(stateType == StateType.success){
-            setDownloadNum(1);
-        }
+        // A failure is counted too, as a failed file is, so downloadNum can still reach total.
+        setDownloadNum(1);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -275,7 +273,10 @@ public class FileReceiveManage {
                 }
 
                 // After db finishes, video always starts next. Finishing video starts nothing
-                // further.
+                // further, and once receiving has stopped nothing starts.
+                if(!isReceiveing){
+                    return;
+                }
                 if(fileTypeEnum == FileTypeEnum.db){ //下载视频
                     new FtpVideoDownload(mTransmissionMessage,FileReceiveManage.this).startThread();
                 }else if(fileTypeEnum == FileTypeEnum.image) { //图片完成时
@@ -298,12 +299,12 @@ public class FileReceiveManage {
      * @param name
      */
     public void addDownloadInfo(final FileTypeEnum fileTypeEnum, final String name){
-        // Counted before posting, so listeners receive the updated count together with
-        // onDownloadStart.
-        setDownloadNum(1);
         handler.post(new Runnable() {
             @Override
             public void run() {
+                // Counted on the main thread in post order, so the success of the file before
+                // cannot find this one counted and end the session while it still downloads.
+                setDownloadNum(1);
                 for(OnReceiveListener onReceiveListener : OnReceiveListeners){
                     onReceiveListener.onDownloadNumChange(total,downloadNum);
                     onReceiveListener.onDownloadStart(fileTypeEnum,name);
