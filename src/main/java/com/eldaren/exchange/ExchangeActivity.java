@@ -115,13 +115,13 @@ public class ExchangeActivity extends MTitleBaseActivity<ViewModel,ActivityExcha
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. The progress dialog opened here is closed either by a
-        // connection callback or by the type check below.
+        // connection callback, by the type check below, or with the failure toast.
         if(requestCode == SCAN_CODE && resultCode == -1){
             AppProgressDialog.showDialog(getActivity(),"连接设备中...");
            try {
                String result = data.getStringExtra("result");
-               // The "result" extra is parsed as JSON. If Gson returns null, nothing further
-               // happens. If parsing or the connect call throws, the failure toast is shown.
+               // The "result" extra is parsed as JSON. If Gson returns null, or parsing or the
+               // connect call throws, the failure toast is shown.
                mQRMessage =  new Gson().fromJson(result,QRMessage.class);
                if(mQRMessage != null){
                    // Only type 0 opens a socket to the address and port taken from the QR code.
@@ -141,8 +141,12 @@ public class ExchangeActivity extends MTitleBaseActivity<ViewModel,ActivityExcha
                                .show();
                    }
 
+               }else{
+                   AppProgressDialog.onDismiss();
+                   ToastUtils.showToast("连接失败");
                }
            }catch (Exception e){
+               AppProgressDialog.onDismiss();
                ToastUtils.showToast("连接失败");
            }
 

@@ -2,6 +2,7 @@ package com.eldaren.exchange;
 
 import static com.eldaren.exchange.LocalImageListActivityTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,10 +45,10 @@ public class ExchangeActivityTest {
     }
 
     /** Receive, with the camera showing the given code: the scanner's answer goes back to the hub. */
-    private void scan(ExchangeActivity hub, QRMessage code) throws Exception {
+    private void scan(ExchangeActivity hub, String code) throws Exception {
         File frame = tmp.newFile();
         try (FileOutputStream out = new FileOutputStream(frame)) {
-            QRCodeUtil.createQRCode(new Gson().toJson(code)).compress(Bitmap.CompressFormat.PNG, 100, out);
+            QRCodeUtil.createQRCode(code).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.setProperty(CaptureActivity.PICTURE_PROPERTY, frame.getPath());
         hub.getBinding().textReceive.performClick();
@@ -63,13 +65,18 @@ public class ExchangeActivityTest {
         ExchangeActivity.start(home);
         ExchangeActivity hub = started(home, ExchangeActivity.class).get();
 
-        scan(hub, QRMessage.getQRMessage(1, "127.0.0.1", 1));
+        // a code that is not the app's: the failure, and the progress dialog closes
+        scan(hub, "hello");
+        assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        scan(hub, new Gson().toJson(QRMessage.getQRMessage(1, "127.0.0.1", 1)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("换机请返回首页点击【我是新机】",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
 
         ConnectionManage.getInstance().openSockerService();
-        scan(hub, QRMessage.getQRMessage(ConnectionManage.getInstance().getServicePort(), "127.0.0.1", 0));
+        scan(hub, new Gson().toJson(QRMessage.getQRMessage(ConnectionManage.getInstance().getServicePort(), "127.0.0.1", 0)));
         SwitchDeviceTest.runUntil(() -> shadowOf(hub).peekNextStartedActivity() != null);
         assertEquals(ConnectionSuccessActivity.class.getName(), shadowOf(hub).peekNextStartedActivity().getComponent().getClassName());
     }
