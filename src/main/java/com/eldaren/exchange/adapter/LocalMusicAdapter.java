@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.publics.library.adapter.ListBaseAdapter;
+import com.publics.library.utils.FileUtils;
 import com.shehuan.niv.NiceImageView;
 import com.eldaren.exchange.R;
 import com.eldaren.exchange.databinding.SwLocalVideoItemBinding;
@@ -44,7 +45,9 @@ public class LocalMusicAdapter extends ListBaseAdapter<LocalDb> {
         textDuration.setVisibility(View.GONE);
 
             imagePic.setImageResource(R.mipmap.music_cover);
-            new File(mLocalMusic.getPath());
+            File file = new File(mLocalMusic.getPath());
+            textName.setText(file.getName());
+            textFileSize.setText(FileUtils.getFormatSize(file.length()));
         // A tap anywhere on the row adds the track to the shared selection or removes it. The
         // redraw then updates every checkbox.
         layoutItem.setOnClickListener(new View.OnClickListener() {

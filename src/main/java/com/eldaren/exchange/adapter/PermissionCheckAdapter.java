@@ -54,6 +54,8 @@ public class PermissionCheckAdapter extends ListBaseAdapter<PermissionEntity> {
         }
         if (entity.isFocus()){
             binding.textLengthOrPermission.setTextColor(StringUtils.getColorValue(R.color.text_808080));
+            // Cleared, since a recycled row may still show another entity's request.
+            binding.textLengthOrPermission.setText("");
             // This can only force true, never clear; a click turns defaultSelect off so the user's
             // choice survives rebinds.
             if (entity.isDefaultSelect()){
