@@ -81,6 +81,10 @@ public class AreementActivity extends MTitleBaseActivity<ViewModel, ArreementCon
 
             @Override
             protected void onPostExecute(String s) {
+                // A screen closed meanwhile is left alone, since its web view is destroyed.
+                if (isDestroyed()) {
+                    return;
+                }
                 // The downloaded text itself is loaded as the page address. An empty result, from
                 // a failed request or an empty body, shows the bundled agreement string instead.
                 if (!TextUtils.isEmpty(s)) {
