@@ -66,6 +66,10 @@ public class FtpImageDownload extends Thread {
                         // The sender's path under its storage root is kept, so images with the same
                         // name from different folders get a local file each.
                         File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);
+                        // A path that would leave the storage root is refused and counted as failed.
+                        if (!saveFile.getCanonicalPath().startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)) {
+                            throw new IllegalArgumentException(sourceFile);
+                        }
                         String path = saveFile.getParent();
                         File paths = new File(path);
                         if (!paths.exists()) {
