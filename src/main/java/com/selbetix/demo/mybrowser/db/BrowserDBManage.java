@@ -105,7 +105,7 @@ public class BrowserDBManage {
      * browser_id is the insert time in milliseconds, stored as text. createTime is left to the
      * column default.
      */
-    public void insertBrowserHostory(String url, String websiteName) {
+    public void insertBrowserHistory(String url, String websiteName) {
         SQLiteDatabase sqldb = browserDbHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(DBConstants.browser_id, System.currentTimeMillis() + "");

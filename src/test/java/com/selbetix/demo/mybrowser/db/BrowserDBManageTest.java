@@ -37,7 +37,7 @@ public class BrowserDBManageTest {
     @Test
     public void historyPagesHoldTwentyNewestFirst() {
         for (int i = 1; i <= 25; i++) {
-            BrowserDBManage.getInstance().insertBrowserHostory("http://127.0.0.1/" + i, "Page " + i);
+            BrowserDBManage.getInstance().insertBrowserHistory("http://127.0.0.1/" + i, "Page " + i);
         }
         spreadCreateTimes(BrowserDBManage.BROWSER_HISTORY);
 

@@ -20,7 +20,7 @@ public class Mywebview extends WebView {
         setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                BrowserDBManage.getInstance().insertBrowserHostory(url, getName());
+                BrowserDBManage.getInstance().insertBrowserHistory(url, getName());
             }
         });
     }
