@@ -45,11 +45,10 @@ public class BrowserDBManage {
         List<BrowserWebsite> websiteList;
         SQLiteDatabase collectSqldb = browserDbHelper.getWritableDatabase();
         int count = 20;
-        int start = (pageno - 1) * 20;
-        int end = count;
+        int start = (pageno - 1) * count;
         // The column name is written out literally here, so it must stay equal to
         // DBConstants.CREATE_TIME.
-        String sql = "select * from " + WEBSITE_COLLECT + " GROUP BY createTime ORDER BY createTime DESC limit " + start + "," + end;
+        String sql = "select * from " + WEBSITE_COLLECT + " GROUP BY createTime ORDER BY createTime DESC limit " + start + "," + count;
         Cursor cursorCollect = collectSqldb.rawQuery(sql, null);
         websiteList = new ArrayList<>();
 
@@ -78,9 +77,8 @@ public class BrowserDBManage {
         List<BrowserWebsite> websiteList;
         SQLiteDatabase sqldb = browserDbHelper.getWritableDatabase();
         int count = 20;
-        int start = (pageno - 1) * 20;
-        int end = count;
-        String sql = "select * from " + BROWSER_HISTORY + " GROUP BY createTime ORDER BY createTime DESC limit " + start + "," + end;
+        int start = (pageno - 1) * count;
+        String sql = "select * from " + BROWSER_HISTORY + " GROUP BY createTime ORDER BY createTime DESC limit " + start + "," + count;
         Cursor cursor = sqldb.rawQuery(sql, null);
         websiteList = new ArrayList<>();
 
