@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class BrowserDBHelper extends SQLiteOpenHelper {
     public BrowserDBHelper(Context context) {
-        super(context, BrowserDBHelper.DB_NAME, null, BrowserDBHelper.VERSION);
+        super(context, DB_NAME, null, VERSION);
     }
 
     private static final String DB_NAME = "browser.db";
