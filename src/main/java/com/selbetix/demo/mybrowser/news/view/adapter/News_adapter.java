@@ -20,7 +20,7 @@ public class News_adapter extends BaseAdapter<BrowserWebsite> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WebsiteHistoryItemBinding binding = (WebsiteHistoryItemBinding) inflate(parent.getContext(), R.layout.website_history_item);
+        WebsiteHistoryItemBinding binding = inflate(parent.getContext(), R.layout.website_history_item);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
