@@ -1,5 +1,6 @@
 package com.selbetix.demo.mybrowser;
 
+import com.tencent.smtt.export.external.TbsCoreSettings;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
@@ -12,8 +13,8 @@ public class BrowserApp {
     private static void initWeb() {
         HashMap<String, Object> map = new HashMap<>();
         // Both flags reach QbSdk in one settings map, keyed by its setting names.
-        map.put("use_speedy_classloader", true);
-        map.put("use_dexloader_service", true);
+        map.put(TbsCoreSettings.TBS_SETTINGS_USE_SPEEDY_CLASSLOADER, true);
+        map.put(TbsCoreSettings.TBS_SETTINGS_USE_DEXLOADER_SERVICE, true);
         QbSdk.initTbsSettings(map);
     }
 }
