@@ -15,33 +15,33 @@ import com.selbetix.demo.mybrowser.R;
 public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBinding {
   private BrowserMainActivity target;
 
-  private View view788;
+  private View viewBack;
 
-  private View view7e4;
+  private View viewForward;
 
-  private View view858;
+  private View viewMore;
 
-  private View view7fe;
+  private View viewHome;
 
-  private View view85d;
+  private View viewMultiwindow;
 
-  private View view789;
+  private View viewBaidu;
 
-  private View view8d9;
+  private View viewTaobao;
 
-  private View view919;
+  private View viewZhongguanchun;
 
-  private View view84e;
+  private View viewMeinv;
 
-  private View view737;
+  private View viewQRcode;
 
-  private View view78e;
+  private View viewBookmarks;
 
-  private View view7c6;
+  private View viewDownload;
 
-  private View view7ac;
+  private View viewCollect;
 
-  private View view88d;
+  private View viewRefresh;
 
   public BrowserMainActivity_ViewBinding(BrowserMainActivity target) {
     // Uses the window's decor view as the root, so the activity's content view must already be
@@ -59,7 +59,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
     // findRequiredView throws if the id is missing from the source. Back, forward, more, home and
     // multiwindow all go to onClick, which must tell them apart by view id.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view788 = view;
+    viewBack = view;
     // DebouncingOnClickListener ignores a click that comes right after another debounced click,
     // even on a different view.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.forward, "method 'onClick'");
-    view7e4 = view;
+    viewForward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -77,7 +77,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.more, "method 'onClick'");
-    view858 = view;
+    viewMore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -85,7 +85,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.home, "method 'onClick'");
-    view7fe = view;
+    viewHome = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -93,7 +93,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.multiwindow, "method 'onClick'");
-    view85d = view;
+    viewMultiwindow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -102,7 +102,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
     });
     // The five shortcut entries go to onClickaction.
     view = Utils.findRequiredView(source, R.id.baidu, "method 'onClickaction'");
-    view789 = view;
+    viewBaidu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -110,7 +110,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.taobao, "method 'onClickaction'");
-    view8d9 = view;
+    viewTaobao = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -118,7 +118,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.zhongguanchun, "method 'onClickaction'");
-    view919 = view;
+    viewZhongguanchun = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -126,7 +126,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.meinv, "method 'onClickaction'");
-    view84e = view;
+    viewMeinv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -134,7 +134,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.QRcode, "method 'onClickaction'");
-    view737 = view;
+    viewQRcode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -143,7 +143,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
     });
     // The four menu entries go to onClickmenu.
     view = Utils.findRequiredView(source, R.id.bookmarks, "method 'onClickmenu'");
-    view78e = view;
+    viewBookmarks = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -151,7 +151,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.download, "method 'onClickmenu'");
-    view7c6 = view;
+    viewDownload = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -159,7 +159,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.collect, "method 'onClickmenu'");
-    view7ac = view;
+    viewCollect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -167,7 +167,7 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
       }
     });
     view = Utils.findRequiredView(source, R.id.refresh, "method 'onClickmenu'");
-    view88d = view;
+    viewRefresh = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -185,34 +185,34 @@ public class BrowserMainActivity_ViewBinding extends HomeBaseActivity_ViewBindin
 
     // Each listener is removed and its view reference dropped, so the binding holds neither the
     // views nor the activity.
-    view788.setOnClickListener(null);
-    view788 = null;
-    view7e4.setOnClickListener(null);
-    view7e4 = null;
-    view858.setOnClickListener(null);
-    view858 = null;
-    view7fe.setOnClickListener(null);
-    view7fe = null;
-    view85d.setOnClickListener(null);
-    view85d = null;
-    view789.setOnClickListener(null);
-    view789 = null;
-    view8d9.setOnClickListener(null);
-    view8d9 = null;
-    view919.setOnClickListener(null);
-    view919 = null;
-    view84e.setOnClickListener(null);
-    view84e = null;
-    view737.setOnClickListener(null);
-    view737 = null;
-    view78e.setOnClickListener(null);
-    view78e = null;
-    view7c6.setOnClickListener(null);
-    view7c6 = null;
-    view7ac.setOnClickListener(null);
-    view7ac = null;
-    view88d.setOnClickListener(null);
-    view88d = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+    viewForward.setOnClickListener(null);
+    viewForward = null;
+    viewMore.setOnClickListener(null);
+    viewMore = null;
+    viewHome.setOnClickListener(null);
+    viewHome = null;
+    viewMultiwindow.setOnClickListener(null);
+    viewMultiwindow = null;
+    viewBaidu.setOnClickListener(null);
+    viewBaidu = null;
+    viewTaobao.setOnClickListener(null);
+    viewTaobao = null;
+    viewZhongguanchun.setOnClickListener(null);
+    viewZhongguanchun = null;
+    viewMeinv.setOnClickListener(null);
+    viewMeinv = null;
+    viewQRcode.setOnClickListener(null);
+    viewQRcode = null;
+    viewBookmarks.setOnClickListener(null);
+    viewBookmarks = null;
+    viewDownload.setOnClickListener(null);
+    viewDownload = null;
+    viewCollect.setOnClickListener(null);
+    viewCollect = null;
+    viewRefresh.setOnClickListener(null);
+    viewRefresh = null;
 
     // The superclass unbind runs last, after this class has removed its listeners.
     super.unbind();

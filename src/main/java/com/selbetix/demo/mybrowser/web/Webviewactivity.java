@@ -103,7 +103,7 @@ public class Webviewactivity extends WebBaseActivity {
         }
     }
 
-    public void onClickmewu(View view) {
+    public void onClickmenu(View view) {
         switch (view.getId()) {
             case R.id.bookmarks:
                 NewsFragment.show(this, true);

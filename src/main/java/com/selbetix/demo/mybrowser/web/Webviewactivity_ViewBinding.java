@@ -16,25 +16,25 @@ import com.selbetix.demo.mybrowser.web.view.Mywebview;
 public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
   private Webviewactivity target;
 
-  private View view2131296305;
+  private View viewBack;
 
-  private View view2131296487;
+  private View viewForward;
 
-  private View view2131296464;
+  private View viewMore;
 
-  private View view2131296455;
+  private View viewHome;
 
-  private View view2131296468;
+  private View viewMultiwindow;
 
-  private View view2131296460;
+  private View viewQRcode;
 
-  private View view2131296469;
+  private View viewBookmarks;
 
-  private View view2131296465;
+  private View viewDownload;
 
-  private View view2131296473;
+  private View viewCollect;
 
-  private View view2131296479;
+  private View viewRefresh;
 
   public Webviewactivity_ViewBinding(Webviewactivity target) {
     // Looks views up from the window's decor view, so the content view must already be set. Any
@@ -43,8 +43,8 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
   }
 
   public Webviewactivity_ViewBinding(final Webviewactivity target, View source) {
-    // The base binding also assigns webview, so the assignment below sets the same field a second
-    // time from the same id.
+    // The base binding assigns WebBaseActivity's webview. The assignment below sets the webview
+    // field Webviewactivity declares itself, from the same id.
     super(target, source);
 
     this.target = target;
@@ -54,7 +54,7 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
     // Each view is kept in a field so unbind can detach its listener. The listeners capture
     // target.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296305 = view;
+    viewBack = view;
     // DebouncingOnClickListener ignores a click that arrives while an earlier one is still
     // pending, so a fast double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.forward, "method 'onClick'");
-    view2131296487 = view;
+    viewForward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -72,7 +72,7 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.more, "method 'onClick'");
-    view2131296464 = view;
+    viewMore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -80,7 +80,7 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.home, "method 'onClick'");
-    view2131296455 = view;
+    viewHome = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -88,7 +88,7 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.multiwindow, "method 'onClick'");
-    view2131296468 = view;
+    viewMultiwindow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -96,44 +96,44 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.QRcode, "method 'onClick'");
-    view2131296460 = view;
+    viewQRcode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.bookmarks, "method 'onClickmewu'");
-    view2131296469 = view;
+    view = Utils.findRequiredView(source, R.id.bookmarks, "method 'onClickmenu'");
+    viewBookmarks = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onClickmewu(clickedView);
+        target.onClickmenu(clickedView);
       }
     });
     // This is the same view the base binding stores in the download field.
-    view = Utils.findRequiredView(source, R.id.download, "method 'onClickmewu'");
-    view2131296465 = view;
+    view = Utils.findRequiredView(source, R.id.download, "method 'onClickmenu'");
+    viewDownload = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onClickmewu(clickedView);
+        target.onClickmenu(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.collect, "method 'onClickmewu'");
-    view2131296473 = view;
+    view = Utils.findRequiredView(source, R.id.collect, "method 'onClickmenu'");
+    viewCollect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onClickmewu(clickedView);
+        target.onClickmenu(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.refresh, "method 'onClickmewu'");
-    view2131296479 = view;
+    view = Utils.findRequiredView(source, R.id.refresh, "method 'onClickmenu'");
+    viewRefresh = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onClickmewu(clickedView);
+        target.onClickmenu(clickedView);
       }
     });
   }
@@ -148,29 +148,29 @@ public class Webviewactivity_ViewBinding extends WebBaseActivity_ViewBinding {
 
     target.webview = null;
 
-    view2131296305.setOnClickListener(null);
-    view2131296305 = null;
-    view2131296487.setOnClickListener(null);
-    view2131296487 = null;
-    view2131296464.setOnClickListener(null);
-    view2131296464 = null;
-    view2131296455.setOnClickListener(null);
-    view2131296455 = null;
-    view2131296468.setOnClickListener(null);
-    view2131296468 = null;
-    view2131296460.setOnClickListener(null);
-    view2131296460 = null;
-    view2131296469.setOnClickListener(null);
-    view2131296469 = null;
-    view2131296465.setOnClickListener(null);
-    view2131296465 = null;
-    view2131296473.setOnClickListener(null);
-    view2131296473 = null;
-    view2131296479.setOnClickListener(null);
-    view2131296479 = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+    viewForward.setOnClickListener(null);
+    viewForward = null;
+    viewMore.setOnClickListener(null);
+    viewMore = null;
+    viewHome.setOnClickListener(null);
+    viewHome = null;
+    viewMultiwindow.setOnClickListener(null);
+    viewMultiwindow = null;
+    viewQRcode.setOnClickListener(null);
+    viewQRcode = null;
+    viewBookmarks.setOnClickListener(null);
+    viewBookmarks = null;
+    viewDownload.setOnClickListener(null);
+    viewDownload = null;
+    viewCollect.setOnClickListener(null);
+    viewCollect = null;
+    viewRefresh.setOnClickListener(null);
+    viewRefresh = null;
 
-    // Called last so the base fields, including webview again, are cleared after the listeners
-    // here.
+    // Called last so the base fields, including the base class's webview, are cleared after the
+    // listeners here.
     super.unbind();
   }
 }
