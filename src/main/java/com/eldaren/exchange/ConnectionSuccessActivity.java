@@ -40,7 +40,7 @@ public class ConnectionSuccessActivity extends BaseActivity<ActivityConnectionSu
     @Override
     protected void initViews() {
         // A missing or unreadable message shows the failure toast and closes the screen.
-        mQRMessage = (QRMessage) getIntent().getParcelableExtra("key1");
+        mQRMessage = getIntent().getParcelableExtra("key1");
         setTitle("");
         if(mQRMessage != null) {
 

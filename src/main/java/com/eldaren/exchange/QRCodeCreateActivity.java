@@ -93,18 +93,18 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
            if (second<=0&&selectTotalSize>0){
                second=1;
            }
-            ((ActivityQrcodeCreateBinding)getBinding()).textSendTime.setText(DateUtils.secondToTime((int)second));
-            ((ActivityQrcodeCreateBinding)getBinding()).textBranchNum.setText(FileUtils.getFormatSize(selectTotalSize));
-            ((ActivityQrcodeCreateBinding)getBinding()).textFileSize.setText(""+shareNum);
+            getBinding().textSendTime.setText(DateUtils.secondToTime((int)second));
+            getBinding().textBranchNum.setText(FileUtils.getFormatSize(selectTotalSize));
+            getBinding().textFileSize.setText(""+shareNum);
 
 
             String localIpAddress = AndroidDevices.getLocalIpAddress();
             Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.success_translate);
-            ((ActivityQrcodeCreateBinding)getBinding()).textHint.startAnimation(translateAnimation);
+            getBinding().textHint.startAnimation(translateAnimation);
             // Without a local IP there is no address to advertise, so no server is started and no
             // QR code is drawn.
             if (TextUtils.isEmpty(localIpAddress)){
-                ((ActivityQrcodeCreateBinding)getBinding()).textHint.setText("请连接WIFI网络");
+                getBinding().textHint.setText("请连接WIFI网络");
             }else {
 
                 // The running FTP server is stopped first so the random port below replaces the
@@ -116,7 +116,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
                     // below is opened for every type.
                     int tempPort= StringUtils.getRandomPortNum();
                     ServerFtplet.getInstance().start(tempPort);
-                    ((ActivityQrcodeCreateBinding)getBinding()).textHint.setText("请在另一台手机上点击我是新机\n扫一扫此二维码");
+                    getBinding().textHint.setText("请在另一台手机上点击我是新机\n扫一扫此二维码");
                 }
                 ConnectionManage.getInstance().openSockerService();
                 // The QR payload is the JSON of the socket service port, this device's IP and the
@@ -124,7 +124,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
                 QRMessage qrMessage=QRMessage.getQRMessage(ConnectionManage.getInstance().getServicePort(),localIpAddress,switcherType);
                 Gson gson=new Gson();
                 String obj = gson.toJson(qrMessage);
-                 ((ActivityQrcodeCreateBinding)getBinding()).imageQRCode.setImageBitmap(QRCodeUtil.createQRCode(obj));
+                 getBinding().imageQRCode.setImageBitmap(QRCodeUtil.createQRCode(obj));
             }
 
         }

@@ -66,6 +66,6 @@ public class SuccessActivity extends MTitleBaseActivity<ViewModel, ActivitySucce
 
     @Override
     protected void setListener() {
-        ((ActivitySuccessBinding)getBinding()).linearHome.setOnClickListener(onClickListener);
+        getBinding().linearHome.setOnClickListener(onClickListener);
     }
 }

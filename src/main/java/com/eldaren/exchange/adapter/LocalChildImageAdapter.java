@@ -24,7 +24,7 @@ public class LocalChildImageAdapter extends ListBaseAdapter<LocalImage> {
     protected View newView(int position, View convertView, ViewGroup parent) {
 
         SwLocalChildImageItemBinding binding =
-                (SwLocalChildImageItemBinding) inflate(parent.getContext(), R.layout.sw_local_child_image_item);
+                inflate(parent.getContext(), R.layout.sw_local_child_image_item);
         return binding.getRoot();
     }
 

@@ -25,7 +25,7 @@ public class LocalImageAdapter extends BaseAdapter<LocalImage> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        SwLocalImageItemBinding binding = (SwLocalImageItemBinding)
+        SwLocalImageItemBinding binding =
                  inflate(parent.getContext(),R.layout.sw_local_image_item);
         ViewHolder viewHolder = new ViewHolder(binding.getRoot());
         viewHolder.setBinding(binding);

@@ -25,7 +25,7 @@ public class LocalMusicAdapter extends ListBaseAdapter<LocalDb> {
     protected View newView(int position, View convertView, ViewGroup parent) {
 
         SwLocalVideoItemBinding binding =
-                (SwLocalVideoItemBinding) inflate(parent.getContext(),R.layout.sw_local_video_item);
+                inflate(parent.getContext(),R.layout.sw_local_video_item);
         return binding.getRoot();
     }
 

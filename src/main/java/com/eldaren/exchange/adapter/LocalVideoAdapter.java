@@ -26,7 +26,7 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
     protected View newView(int position, View convertView, ViewGroup parent) {
 
         SwLocalVideoItemBinding binding =
-                (SwLocalVideoItemBinding) inflate(parent.getContext(),R.layout.sw_local_video_item);
+                inflate(parent.getContext(),R.layout.sw_local_video_item);
         return binding.getRoot();
     }
 
