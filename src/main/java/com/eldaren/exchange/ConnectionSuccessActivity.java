@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.publics.library.base.BaseActivity;
 import com.publics.library.utils.ToastUtils;
+import com.eldaren.exchange.consts.Consts;
 import com.eldaren.exchange.databinding.ActivityConnectionSuccessBinding;
 import com.eldaren.exchange.enums.MessageType;
 import com.eldaren.exchange.wifi.QRMessage;
@@ -45,7 +46,7 @@ public class ConnectionSuccessActivity extends BaseActivity<ActivityConnectionSu
         if(mQRMessage != null) {
 
             // Only type 0 changes the hint. Other types keep the layout's default text.
-            if(mQRMessage.getType() == 0){
+            if(mQRMessage.getType() == Consts.EXCHANGE_DATA){
                 getBinding().textHint.setText("连接成功，是否接收数据?");
             }
 
@@ -70,7 +71,7 @@ public class ConnectionSuccessActivity extends BaseActivity<ActivityConnectionSu
                 // The message type chosen here depends on the QR type: ex_receive for type 0,
                 // receive for any other value. ImportActivity is started before this screen
                 // finishes.
-                if(mQRMessage.getType() == 0){
+                if(mQRMessage.getType() == Consts.EXCHANGE_DATA){
                     ConnectionManage.getInstance().sendToMessageService(MessageType.ex_receive);
                 }else{
                     ConnectionManage.getInstance().sendToMessageService(MessageType.receive);

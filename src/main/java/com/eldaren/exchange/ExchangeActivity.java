@@ -15,6 +15,7 @@ import com.publics.library.dialogs.AppProgressDialog;
 import com.publics.library.utils.ToastUtils;
 import com.publics.library.viewmodel.ViewModel;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.eldaren.exchange.consts.Consts;
 import com.eldaren.exchange.databinding.ActivityExchangeBinding;
 import com.eldaren.exchange.wifi.QRMessage;
 import com.eldaren.exchange.wifi.interfaces.OnConnectionListener;
@@ -114,9 +115,9 @@ public class ExchangeActivity extends MTitleBaseActivity<ViewModel,ActivityExcha
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The progress dialog opened here is closed either by a
-        // connection callback, by the type check below, or with the failure toast.
-        if(requestCode == SCAN_CODE && resultCode == -1){
+        // The progress dialog opened here is closed either by a connection callback, by the type
+        // check below, or with the failure toast.
+        if(requestCode == SCAN_CODE && resultCode == RESULT_OK){
             AppProgressDialog.showDialog(getActivity(),"连接设备中...");
            try {
                String result = data.getStringExtra("result");
@@ -126,7 +127,7 @@ public class ExchangeActivity extends MTitleBaseActivity<ViewModel,ActivityExcha
                if(mQRMessage != null){
                    // Only type 0 opens a socket to the address and port taken from the QR code.
                    // Other types get an explanatory dialog instead.
-                   if(mQRMessage.getType() == 0){
+                   if(mQRMessage.getType() == Consts.EXCHANGE_DATA){
                        ConnectionManage.getInstance().connectionClientSocker(mQRMessage.getIpaddress(),mQRMessage.getPort());
                    }else{
                        AppProgressDialog.onDismiss();

@@ -10,6 +10,7 @@ import com.publics.library.base.MTitleBaseActivity;
 import com.publics.library.image.ImageLoader;
 import com.publics.library.utils.ToastUtils;
 import com.publics.library.viewmodel.ViewModel;
+import com.eldaren.exchange.consts.Consts;
 import com.eldaren.exchange.databinding.ActivityExportBinding;
 import com.eldaren.exchange.entity.TransmissionMessage;
 import com.eldaren.exchange.enums.MessageType;
@@ -39,7 +40,7 @@ public class ExportActivity extends MTitleBaseActivity<ViewModel, ActivityExport
     protected void initViews() {
         // The type defaults to 0 when no "key1" extra is present, and 0 is the only value that
         // shows the completion dialog.
-        switcherType = getIntent().getIntExtra("key1", 0);
+        switcherType = getIntent().getIntExtra("key1", Consts.EXCHANGE_DATA);
         setToolBarTitle("传输中");
         setViewModel(new ViewModel());
         ImageLoader.displayImage(getBinding().imageGifPhoto, R.drawable.data_export_anim);
@@ -81,7 +82,7 @@ public class ExportActivity extends MTitleBaseActivity<ViewModel, ActivityExport
                     // The dialog cannot be cancelled, so the only way out is its button, which
                     // finishes the activity. For any other switcherType, completion leaves the
                     // screen open.
-                    if (switcherType == 0) {
+                    if (switcherType == Consts.EXCHANGE_DATA) {
                         ToastUtils.showToast("发送完成");
                         new AlertDialog.Builder(getActivity())
                                 .setCancelable(false)

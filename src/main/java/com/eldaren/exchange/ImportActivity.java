@@ -13,6 +13,7 @@ import com.publics.library.base.MTitleBaseActivity;
 import com.publics.library.utils.StringUtils;
 import com.publics.library.utils.ToastUtils;
 import com.publics.library.viewmodel.ViewModel;
+import com.eldaren.exchange.consts.Consts;
 import com.eldaren.exchange.databinding.ActivityImportBinding;
 import com.eldaren.exchange.enums.FileTypeEnum;
 import com.eldaren.exchange.enums.MessageType;
@@ -38,7 +39,7 @@ public class ImportActivity extends MTitleBaseActivity<ViewModel, ActivityImport
             // just clears the local receiving flag. This handler never finishes the activity
             // itself.
             if (view.getId() == R.id.btnClose) {
-                if (mQRMessage.getType()==0) {
+                if (mQRMessage.getType()==Consts.EXCHANGE_DATA) {
                     ConnectionManage.getInstance().sendToMessageService(MessageType.stop);
                 }
                 FileReceiveManage.getInstance().setReceiveing(false);
@@ -77,7 +78,7 @@ public class ImportActivity extends MTitleBaseActivity<ViewModel, ActivityImport
 
     private void initDataReceive(){
         // The switch hint is shown for every message type except 0.
-        if (mQRMessage.getType()!=0){
+        if (mQRMessage.getType()!=Consts.EXCHANGE_DATA){
             getBinding().textSwitchHint.setVisibility(View.VISIBLE);
         }
     }

@@ -17,6 +17,7 @@ import com.publics.library.utils.QRCodeUtil;
 import com.publics.library.utils.StringUtils;
 import com.publics.library.utils.ToastUtils;
 import com.publics.library.viewmodel.ViewModel;
+import com.eldaren.exchange.consts.Consts;
 import com.eldaren.exchange.databinding.ActivityQrcodeCreateBinding;
 import com.eldaren.exchange.entity.TransmissionMessage;
 import com.eldaren.exchange.enums.MessageType;
@@ -36,7 +37,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
     private int switcherType=0;
 
     public static void start(Activity activity){
-        start(activity,0);
+        start(activity,Consts.EXCHANGE_DATA);
     }
     /**
      * type travels as the "key1" int extra that initViews reads back. With CLEAR_TOP, an existing
@@ -111,7 +112,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
                 // old one.
                 ServerFtplet.getInstance().stop();
                 //        每次随机产上port
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     // Only type 0 starts the FTP server and sets the scan hint; the socket service
                     // below is opened for every type.
                     int tempPort= StringUtils.getRandomPortNum();
@@ -138,7 +139,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
 
     @Override
     protected void initViews() {
-       switcherType=getIntent().getIntExtra("key1",0);
+       switcherType=getIntent().getIntExtra("key1",Consts.EXCHANGE_DATA);
         setToolBarTitle("发送详情");
         setViewModel(new ViewModel());
 
@@ -170,17 +171,17 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
 
 
             }else if (messageType==MessageType.receive_complete){//文件接收完毕
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     finish();
                 }
             }else if (messageType==MessageType.stop){
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     ToastUtils.showToast("停止发送");
                     finish();
                 }
             }else if (messageType==MessageType.receiveing){
                 ToastUtils.showToast("发送中...");
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     ExportActivity.start(getActivity(),switcherType);
                 }
 
