@@ -19,7 +19,7 @@ import com.eldaren.exchange.viewmodel.LocalImageListViewModel;
  * LocalImageChildActivity.
  */
 public class LocalImageListActivity extends MTitleBaseActivity<LocalImageListViewModel, ActivityLocalImageListBinding> {
-    private boolean isUPdateList = false;
+    private boolean isUpdateList = false;
 
     public static void start(Activity activity){
         Intent intent = new Intent();
@@ -62,7 +62,7 @@ public class LocalImageListActivity extends MTitleBaseActivity<LocalImageListVie
                 LocalImageChildActivity.start(getActivity(),position);
                 // Set after opening a folder so that returning redraws the grid with any selection
                 // changes. It is never reset, so every later resume also redraws.
-                isUPdateList = true;
+                isUpdateList = true;
             }
         }
     };
@@ -84,7 +84,7 @@ public class LocalImageListActivity extends MTitleBaseActivity<LocalImageListVie
     protected void onResume() {
         super.onResume();
 
-        if (isUPdateList)
+        if (isUpdateList)
             getViewModel().mLocalImageAdapter.notifyDataSetChanged();
     }
 }

@@ -38,11 +38,11 @@ public class LocalMusicListActivity extends MTitleBaseActivity<LocalMusicListVie
         setToolBarTitle("音乐文件");
         setViewModel(new LocalMusicListViewModel());
         getBinding().linearListLayout.setBackgroundColor(StringUtils.getColorValue(R.color.layout_bg));
-        LocalMusicAdapter mLocalVideoAdapter = new LocalMusicAdapter();
-        getBinding().mListView.setAdapter(mLocalVideoAdapter);
+        LocalMusicAdapter mLocalMusicAdapter = new LocalMusicAdapter();
+        getBinding().mListView.setAdapter(mLocalMusicAdapter);
         // The view model fills this adapter in init(). The click listeners reach it only through
         // the view model field.
-        getViewModel().mLocalVideoAdapter= mLocalVideoAdapter;
+        getViewModel().mLocalMusicAdapter= mLocalMusicAdapter;
     }
 
     private AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
@@ -55,7 +55,7 @@ public class LocalMusicListActivity extends MTitleBaseActivity<LocalMusicListVie
     private View.OnClickListener mRightClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            getViewModel().mLocalVideoAdapter.notifyDataSetChanged();
+            getViewModel().mLocalMusicAdapter.notifyDataSetChanged();
         }
     };
 

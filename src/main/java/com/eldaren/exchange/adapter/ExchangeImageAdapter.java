@@ -32,12 +32,12 @@ public class ExchangeImageAdapter extends ListBaseAdapter<LocalImage> {
     protected void bindView(View convertView, int position, LocalImage mLocalImage) {
 
         // Binds to the view inflated in newView, so a recycled row reuses its existing binding.
-        SwLocalChildImageItemBinding swLocalImageItemBinding = DataBindingUtil.bind(convertView);
-        ImageLoader.displayImage(swLocalImageItemBinding.imagePic,mLocalImage.getPath(),
+        SwLocalChildImageItemBinding swLocalChildImageItemBinding = DataBindingUtil.bind(convertView);
+        ImageLoader.displayImage(swLocalChildImageItemBinding.imagePic,mLocalImage.getPath(),
                 R.mipmap.defultdang);
         // The listener is replaced on every bind so it toggles the image now shown in this row,
         // not an earlier one.
-        swLocalImageItemBinding.linearItem.setOnClickListener(new View.OnClickListener() {
+        swLocalChildImageItemBinding.linearItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -51,12 +51,12 @@ public class ExchangeImageAdapter extends ListBaseAdapter<LocalImage> {
             }
         });
         if (ResourseManage.getInstance().isSelectImage(mLocalImage)){
-              swLocalImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_pressed);
+              swLocalChildImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_pressed);
         }else {
-            swLocalImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_normal);
+            swLocalChildImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_normal);
         }
         // Applies the changes now rather than on the next frame, so a recycled row never briefly
         // shows the previous image's state.
-        swLocalImageItemBinding.executePendingBindings();
+        swLocalChildImageItemBinding.executePendingBindings();
     }
 }

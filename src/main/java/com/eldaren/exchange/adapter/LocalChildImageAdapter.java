@@ -32,11 +32,11 @@ public class LocalChildImageAdapter extends ListBaseAdapter<LocalImage> {
     protected void bindView(View convertView, int position, LocalImage mLocalImage) {
 
         // Reuses the binding of the view created in newView, including for recycled rows.
-        SwLocalChildImageItemBinding swLocalImageItemBinding = DataBindingUtil.bind(convertView);
-        ImageLoader.displayImage(swLocalImageItemBinding.imagePic,mLocalImage.getPath(),
+        SwLocalChildImageItemBinding swLocalChildImageItemBinding = DataBindingUtil.bind(convertView);
+        ImageLoader.displayImage(swLocalChildImageItemBinding.imagePic,mLocalImage.getPath(),
                 R.mipmap.defultdang);
         // Set again on every bind so the tap acts on the image this row currently holds.
-        swLocalImageItemBinding.linearItem.setOnClickListener(new View.OnClickListener() {
+        swLocalChildImageItemBinding.linearItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -50,11 +50,11 @@ public class LocalChildImageAdapter extends ListBaseAdapter<LocalImage> {
             }
         });
         if (ResourseManage.getInstance().isSelectImage(mLocalImage)){
-              swLocalImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_pressed);
+              swLocalChildImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_pressed);
         }else {
-            swLocalImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_normal);
+            swLocalChildImageItemBinding.mCheckBox.setImageResource(R.mipmap.check_box_normal);
         }
         // Runs the binding at once so recycled rows do not show stale state for a frame.
-        swLocalImageItemBinding.executePendingBindings();
+        swLocalChildImageItemBinding.executePendingBindings();
     }
 }

@@ -59,22 +59,22 @@ public class LocalImageAdapter extends BaseAdapter<LocalImage> {
               // The folder of the first child names the group. For example,
               // "/sdcard/DCIM/Screenshots/a.png" gives the parent "/sdcard/DCIM/Screenshots" and
               // the segment "Screenshots".
-              String mFileName=new File(localImage.getPath()).getParent();
-              String fileName=mFileName.substring(mFileName.lastIndexOf("/")+1);
+              String fileDir=new File(localImage.getPath()).getParent();
+              String dirName=fileDir.substring(fileDir.lastIndexOf("/")+1);
               // Known folders are matched by full path against the public directories; "WeiXin" is
               // matched on the last segment only.
-              if (mFileName.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath())){//下载
+              if (fileDir.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath())){//下载
                   binding.textFolderName.setText("下载");
-              }else if (mFileName.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath())){//相册
+              }else if (fileDir.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath())){//相册
                   binding.textFolderName.setText("相册");
-              }else if (mFileName.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath()+"/Camera")){
+              }else if (fileDir.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath()+"/Camera")){
                   binding.textFolderName.setText("相机");
-              }else if (mFileName.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath()+"/Screenshots")){
+              }else if (fileDir.equals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath()+"/Screenshots")){
                   binding.textFolderName.setText("截图");
-              }else if (fileName.equals("WeiXin")){
+              }else if (dirName.equals("WeiXin")){
                   binding.textFolderName.setText("微信");
               }else {
-                  binding.textFolderName.setText(fileName);
+                  binding.textFolderName.setText(dirName);
               }
              binding.textNum.setText("|  "+mChildLists.size());
                  // At most four thumbnails are filled: the first child as the cover and the next

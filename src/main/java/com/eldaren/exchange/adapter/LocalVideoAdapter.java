@@ -31,7 +31,7 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
     }
 
     @Override
-    protected void bindView(View convertView, int position, LocalVideo mLocalMusic) {
+    protected void bindView(View convertView, int position, LocalVideo mLocalVideo) {
 
 
         // These ids must exist in sw_local_video_item; findViewById returns null otherwise, and
@@ -44,19 +44,19 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
         TextView textDuration=convertView.findViewById(R.id.textDuration);
         TextView textFileSize=convertView.findViewById(R.id.textFileSize);
 
-        ImageLoader.displayFilletImage(imagePic,mLocalMusic.getPath(),R.mipmap.defultdang);
+        ImageLoader.displayFilletImage(imagePic,mLocalVideo.getPath(),R.mipmap.defultdang);
         // Concatenating with "" shows "null" instead of throwing when the display name is missing.
-        textName.setText(""+mLocalMusic.getDisplayName());
+        textName.setText(""+mLocalVideo.getDisplayName());
 
-            new File(mLocalMusic.getPath()).exists();
+            new File(mLocalVideo.getPath()).exists();
         // Replaced on every bind so a recycled row toggles the video it now displays.
         layoutItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                   if (ResourseManage.getInstance().isSelectVideo(mLocalMusic)){
-                       ResourseManage.getInstance().removeVideo(mLocalMusic);
+                   if (ResourseManage.getInstance().isSelectVideo(mLocalVideo)){
+                       ResourseManage.getInstance().removeVideo(mLocalVideo);
                    }else {
-                       ResourseManage.getInstance().addVideo(mLocalMusic);
+                       ResourseManage.getInstance().addVideo(mLocalVideo);
                    }
                 // Redraws all rows so checkboxes follow the shared selection.
                 notifyDataSetChanged();
@@ -64,7 +64,7 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
         });
         // The state comes from the shared selection, so the check survives scrolling and
         // rebinding.
-        if (ResourseManage.getInstance().isSelectVideo(mLocalMusic)){
+        if (ResourseManage.getInstance().isSelectVideo(mLocalVideo)){
               mCheckBox.setImageResource(R.mipmap.check_box_pressed);
         }else {
             mCheckBox.setImageResource(R.mipmap.check_box_normal);

@@ -101,7 +101,7 @@ public class FtpDBDownload extends Thread {
     }
 
     private static class FTPDownloadListener implements AppFtpClientManage.OnFtpDownloadListener {
-        private LocalDb mLocalMusic = null;
+        private LocalDb mLocalDb = null;
         /**
          * Held weakly, so a pending callback does not keep the download object alive. If it is
          * gone, the callbacks only log.
@@ -109,22 +109,22 @@ public class FtpDBDownload extends Thread {
         private WeakReference<FtpDBDownload> mWeakReference = null;
         private String savePath = null;
 
-        public FTPDownloadListener(LocalDb loc, FtpDBDownload ftpImageDownload, String savePath) {
-            mLocalMusic = loc;
+        public FTPDownloadListener(LocalDb loc, FtpDBDownload ftpDBDownload, String savePath) {
+            mLocalDb = loc;
             this.savePath = savePath;
-            mWeakReference = new WeakReference<>(ftpImageDownload);
+            mWeakReference = new WeakReference<>(ftpDBDownload);
         }
 
         @Override
         public void startDownload() {
-            FtpDBDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
+            FtpDBDownload dbDownload = mWeakReference.get();
+            if(dbDownload!=null) {
                 // Every database entry is reported under the same fixed name, not its file name.
-                imageDownload.fileReceiveManage.addDownloadInfo(FileTypeEnum.db, "记事本");
-                imageDownload.fileReceiveManage.onMediaDownloadStart(FileTypeEnum.db, imageDownload.totalMedia, imageDownload.listIndex);
+                dbDownload.fileReceiveManage.addDownloadInfo(FileTypeEnum.db, "记事本");
+                dbDownload.fileReceiveManage.onMediaDownloadStart(FileTypeEnum.db, dbDownload.totalMedia, dbDownload.listIndex);
             }
             System.out.println("");
-            Log.i("sockerMessage", "ftp音乐下载开始"+mLocalMusic.getPath());
+            Log.i("sockerMessage", "ftp音乐下载开始"+mLocalDb.getPath());
         }
 
         @Override
@@ -135,28 +135,28 @@ public class FtpDBDownload extends Thread {
         @Override
         public void downloadFail(Exception e) {
 
-            FtpDBDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
+            FtpDBDownload dbDownload = mWeakReference.get();
+            if(dbDownload!=null) {
                 // A failure is reported through onDownloadSuccess too, told apart only by
                 // StateType.fail.
-                imageDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.db,"记事本" , StateType.fail);
+                dbDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.db,"记事本" , StateType.fail);
             }
-            Log.i("sockerMessage", "ftp音乐下载出错"+mLocalMusic.getPath());
+            Log.i("sockerMessage", "ftp音乐下载出错"+mLocalDb.getPath());
         }
 
         @Override
         public void downloadComplete(String localPath) {
-            FtpDBDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
-                imageDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.db, "记事本", StateType.success);
+            FtpDBDownload dbDownload = mWeakReference.get();
+            if(dbDownload!=null) {
+                dbDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.db, "记事本", StateType.success);
                 FileUtils.scanFile(BaseApplication.getApp(), savePath);
                 // When isSwitcher is false, the entry's path is replaced with the local copy
                 // returned by the client.
-                if (!imageDownload.mTransmissionMessage.isSwitcher()) {
-                    mLocalMusic.setPath(localPath);
+                if (!dbDownload.mTransmissionMessage.isSwitcher()) {
+                    mLocalDb.setPath(localPath);
                 }
             }
-            Log.i("sockerMessage", "ftp音乐下载完成"+mLocalMusic.getPath());
+            Log.i("sockerMessage", "ftp音乐下载完成"+mLocalDb.getPath());
         }
     }
 

@@ -120,19 +120,19 @@ public class FtpVideoDownload extends Thread {
          */
         private WeakReference<FtpVideoDownload> mWeakReference = null;
         private String savePath = null;
-        public FTPDownloadListener(LocalVideo loc, FtpVideoDownload ftpImageDownload, String savePath) {
+        public FTPDownloadListener(LocalVideo loc, FtpVideoDownload ftpVideoDownload, String savePath) {
             mLocalVideo = loc;
             this.savePath = savePath;
-            mWeakReference = new WeakReference<>(ftpImageDownload);
+            mWeakReference = new WeakReference<>(ftpVideoDownload);
         }
 
         @Override
         public void startDownload() {
 
-            FtpVideoDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
-                imageDownload.fileReceiveManage.addDownloadInfo(FileTypeEnum.video, mLocalVideo.getDisplayName());
-                imageDownload.fileReceiveManage.onMediaDownloadStart(FileTypeEnum.video, imageDownload.totalMedia, imageDownload.listIndex);
+            FtpVideoDownload videoDownload = mWeakReference.get();
+            if(videoDownload!=null) {
+                videoDownload.fileReceiveManage.addDownloadInfo(FileTypeEnum.video, mLocalVideo.getDisplayName());
+                videoDownload.fileReceiveManage.onMediaDownloadStart(FileTypeEnum.video, videoDownload.totalMedia, videoDownload.listIndex);
             }
             System.out.println("");
             Log.i("sockerMessage", "ftp视频下载开始"+mLocalVideo.getPath());
@@ -141,34 +141,34 @@ public class FtpVideoDownload extends Thread {
         @Override
         public void downloadProgress(long progress) {
 
-            FtpVideoDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
+            FtpVideoDownload videoDownload = mWeakReference.get();
+            if(videoDownload!=null) {
                 // Progress is reported in kilobytes against the source size from the entry as the
                 // total, so a video past 2 GB still fits the int.
-                imageDownload.fileReceiveManage.onDownloadProgress(FileTypeEnum.video,mLocalVideo.getDisplayName(),mLocalVideo.getSize() / 1024, (int) (progress / 1024));
+                videoDownload.fileReceiveManage.onDownloadProgress(FileTypeEnum.video,mLocalVideo.getDisplayName(),mLocalVideo.getSize() / 1024, (int) (progress / 1024));
             }
         }
 
         @Override
         public void downloadFail(Exception e) {
-            FtpVideoDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
+            FtpVideoDownload videoDownload = mWeakReference.get();
+            if(videoDownload!=null) {
                 // A failure is reported through onDownloadSuccess too, told apart only by
                 // StateType.fail.
-                imageDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.video, mLocalVideo.getDisplayName(), StateType.fail);
+                videoDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.video, mLocalVideo.getDisplayName(), StateType.fail);
             }
             Log.i("sockerMessage", "ftp视频下载出错"+mLocalVideo.getPath());
         }
 
         @Override
         public void downloadComplete(String localPath) {
-            FtpVideoDownload imageDownload = mWeakReference.get();
-            if(imageDownload!=null) {
-                imageDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.video, mLocalVideo.getDisplayName(), StateType.success);
+            FtpVideoDownload videoDownload = mWeakReference.get();
+            if(videoDownload!=null) {
+                videoDownload.fileReceiveManage.onDownloadSuccess(FileTypeEnum.video, mLocalVideo.getDisplayName(), StateType.success);
                 FileUtils.scanFile(BaseApplication.getApp(), savePath);
                 // When isSwitcher is false, the entry takes the path returned by the client. The
                 // scan above uses savePath.
-                if (!imageDownload.mTransmissionMessage.isSwitcher()) {
+                if (!videoDownload.mTransmissionMessage.isSwitcher()) {
                     mLocalVideo.setPath(localPath);
                 }
             }

@@ -128,13 +128,13 @@ public class ResourseManage {
                 for (int i = 0; i < childfile.length; i++) {
                     File item = childfile[i];
                     if (item.isFile()) {
-                        LocalVideo localImage = new LocalVideo();
-                        localImage.setDisplayName(item.getName());
-                        localImage.setDuration(10L);
-                        localImage.setId("");
-                        localImage.setPath(item.getPath());
-                        localImage.setSize(item.length());
-                        mSelectVideoLists.add(localImage);
+                        LocalVideo localVideo = new LocalVideo();
+                        localVideo.setDisplayName(item.getName());
+                        localVideo.setDuration(10L);
+                        localVideo.setId("");
+                        localVideo.setPath(item.getPath());
+                        localVideo.setSize(item.length());
+                        mSelectVideoLists.add(localVideo);
                     }
                 }
             }
@@ -178,11 +178,11 @@ public class ResourseManage {
                 for (int i = 0; i < childfile.length; i++) {
                     File item = childfile[i];
                     if (item.isFile()) {
-                        LocalDb localImage = new LocalDb();
-                        localImage.setDisplayName(item.getName());
-                        localImage.setPath(item.getPath());
-                        localImage.setSize(item.length());
-                        mSelectDBLists.add(localImage);
+                        LocalDb localDb = new LocalDb();
+                        localDb.setDisplayName(item.getName());
+                        localDb.setPath(item.getPath());
+                        localDb.setSize(item.length());
+                        mSelectDBLists.add(localDb);
                     }
                 }
             }

@@ -11,9 +11,9 @@ public class ExchangeMusicViewModel extends ViewModel {
 
     @Override
     public void init() {
-        getAllImages();
+        getAllMusic();
     }
 
-    private void getAllImages() {
+    private void getAllMusic() {
     }
 }

@@ -7,7 +7,7 @@ public class LocalMusicListViewModel extends ViewModel {
     /**
      * Holds a LocalMusicAdapter, null until a caller assigns it; init leaves it unset.
      */
-    public LocalMusicAdapter mLocalVideoAdapter = null;
+    public LocalMusicAdapter mLocalMusicAdapter = null;
     @Override
     public void init() {
     }
