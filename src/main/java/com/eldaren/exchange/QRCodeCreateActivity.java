@@ -115,8 +115,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
                 if (switcherType==Consts.EXCHANGE_DATA){
                     // Only type 0 starts the FTP server and sets the scan hint; the socket service
                     // below is opened for every type.
-                    int tempPort= StringUtils.getRandomPortNum();
-                    ServerFtplet.getInstance().start(tempPort);
+                    ServerFtplet.getInstance().start(StringUtils.getRandomPortNum());
                     getBinding().textHint.setText("请在另一台手机上点击我是新机\n扫一扫此二维码");
                 }
                 ConnectionManage.getInstance().openSockerService();

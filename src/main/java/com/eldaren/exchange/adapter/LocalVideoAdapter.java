@@ -14,8 +14,6 @@ import com.eldaren.exchange.databinding.SwLocalVideoItemBinding;
 import com.eldaren.exchange.entity.LocalVideo;
 import com.eldaren.exchange.resourse.ResourseManage;
 
-import java.io.File;
-
 /**
  * Video list: each row shows a thumbnail loaded from the file path, the display name and a
  * checkbox tied to the shared video selection.
@@ -47,8 +45,6 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
         ImageLoader.displayFilletImage(imagePic,mLocalVideo.getPath(),R.mipmap.defultdang);
         // Concatenating with "" shows "null" instead of throwing when the display name is missing.
         textName.setText(""+mLocalVideo.getDisplayName());
-
-            new File(mLocalVideo.getPath()).exists();
         // Replaced on every bind so a recycled row toggles the video it now displays.
         layoutItem.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,7 +65,6 @@ public class FtpVideoDownload extends Thread {
                         String sourceFile = loc.getPath();
                         //去掉根目录
                         sourceFile = sourceFile.replaceAll(mTransmissionMessage.getSdRootFolder(), "");
-                        File file = new File(loc.getPath());
                         // The sender's path under its storage root is kept, so videos with the same
                         // name from different folders get a local file each.
                         File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);

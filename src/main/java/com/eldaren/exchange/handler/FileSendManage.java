@@ -103,9 +103,7 @@ public class FileSendManage {
             transmissionMessage.setmSelectImageLists(ResourseManage.getInstance().getSelectImageLists());
             transmissionMessage.setmSelectVideoLists(ResourseManage.getInstance().getSelectVideoLists());
             transmissionMessage.setmSelectDBLists(ResourseManage.getInstance().getSelecDBLists());
-            Gson gson = new Gson();
-            String json = gson.toJson(transmissionMessage);
-            return json;
+            return new Gson().toJson(transmissionMessage);
         }
         return "";
     }

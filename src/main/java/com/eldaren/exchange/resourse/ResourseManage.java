@@ -199,21 +199,18 @@ public class ResourseManage {
 
     //    TODO 联系人
     public List<ContactRecord> getContactRecord() {
-        mContactRecords.size();
         return mContactRecords;
     }
 
 //    TODO 通话记录
 
     public List<CallHistory> getCallList() {
-        mCallHistory.size();
         return mCallHistory;
     }
 
 //    TODO 短信
 
     public List<SmsHistory> getSmsList() {
-        mSmsHistories.size();
         return mSmsHistories;
     }
 
