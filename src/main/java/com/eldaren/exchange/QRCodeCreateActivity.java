@@ -17,6 +17,7 @@ import com.publics.library.utils.QRCodeUtil;
 import com.publics.library.utils.StringUtils;
 import com.publics.library.utils.ToastUtils;
 import com.publics.library.viewmodel.ViewModel;
+import com.eldaren.exchange.consts.Consts;
 import com.eldaren.exchange.databinding.ActivityQrcodeCreateBinding;
 import com.eldaren.exchange.entity.TransmissionMessage;
 import com.eldaren.exchange.enums.MessageType;
@@ -36,7 +37,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
     private int switcherType=0;
 
     public static void start(Activity activity){
-        start(activity,0);
+        start(activity,Consts.EXCHANGE_DATA);
     }
     /**
      * type travels as the "key1" int extra that initViews reads back. With CLEAR_TOP, an existing
@@ -93,30 +94,29 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
            if (second<=0&&selectTotalSize>0){
                second=1;
            }
-            ((ActivityQrcodeCreateBinding)getBinding()).textSendTime.setText(DateUtils.secondToTime((int)second));
-            ((ActivityQrcodeCreateBinding)getBinding()).textBranchNum.setText(FileUtils.getFormatSize(selectTotalSize));
-            ((ActivityQrcodeCreateBinding)getBinding()).textFileSize.setText(""+shareNum);
+            getBinding().textSendTime.setText(DateUtils.secondToTime((int)second));
+            getBinding().textBranchNum.setText(FileUtils.getFormatSize(selectTotalSize));
+            getBinding().textFileSize.setText(""+shareNum);
 
 
             String localIpAddress = AndroidDevices.getLocalIpAddress();
             Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.success_translate);
-            ((ActivityQrcodeCreateBinding)getBinding()).textHint.startAnimation(translateAnimation);
+            getBinding().textHint.startAnimation(translateAnimation);
             // Without a local IP there is no address to advertise, so no server is started and no
             // QR code is drawn.
             if (TextUtils.isEmpty(localIpAddress)){
-                ((ActivityQrcodeCreateBinding)getBinding()).textHint.setText("请连接WIFI网络");
+                getBinding().textHint.setText("请连接WIFI网络");
             }else {
 
                 // The running FTP server is stopped first so the random port below replaces the
                 // old one.
                 ServerFtplet.getInstance().stop();
                 //        每次随机产上port
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     // Only type 0 starts the FTP server and sets the scan hint; the socket service
                     // below is opened for every type.
-                    int tempPort= StringUtils.getRandomPortNum();
-                    ServerFtplet.getInstance().start(tempPort);
-                    ((ActivityQrcodeCreateBinding)getBinding()).textHint.setText("请在另一台手机上点击我是新机\n扫一扫此二维码");
+                    ServerFtplet.getInstance().start(StringUtils.getRandomPortNum());
+                    getBinding().textHint.setText("请在另一台手机上点击我是新机\n扫一扫此二维码");
                 }
                 ConnectionManage.getInstance().openSockerService();
                 // The QR payload is the JSON of the socket service port, this device's IP and the
@@ -124,7 +124,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
                 QRMessage qrMessage=QRMessage.getQRMessage(ConnectionManage.getInstance().getServicePort(),localIpAddress,switcherType);
                 Gson gson=new Gson();
                 String obj = gson.toJson(qrMessage);
-                 ((ActivityQrcodeCreateBinding)getBinding()).imageQRCode.setImageBitmap(QRCodeUtil.createQRCode(obj));
+                 getBinding().imageQRCode.setImageBitmap(QRCodeUtil.createQRCode(obj));
             }
 
         }
@@ -138,7 +138,7 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
 
     @Override
     protected void initViews() {
-       switcherType=getIntent().getIntExtra("key1",0);
+       switcherType=getIntent().getIntExtra("key1",Consts.EXCHANGE_DATA);
         setToolBarTitle("发送详情");
         setViewModel(new ViewModel());
 
@@ -170,17 +170,17 @@ public class QRCodeCreateActivity extends MTitleBaseActivity<ViewModel, Activity
 
 
             }else if (messageType==MessageType.receive_complete){//文件接收完毕
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     finish();
                 }
             }else if (messageType==MessageType.stop){
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     ToastUtils.showToast("停止发送");
                     finish();
                 }
             }else if (messageType==MessageType.receiveing){
                 ToastUtils.showToast("发送中...");
-                if (switcherType==0){
+                if (switcherType==Consts.EXCHANGE_DATA){
                     ExportActivity.start(getActivity(),switcherType);
                 }
 

@@ -14,8 +14,6 @@ import com.eldaren.exchange.databinding.SwLocalVideoItemBinding;
 import com.eldaren.exchange.entity.LocalVideo;
 import com.eldaren.exchange.resourse.ResourseManage;
 
-import java.io.File;
-
 /**
  * Video list: each row shows a thumbnail loaded from the file path, the display name and a
  * checkbox tied to the shared video selection.
@@ -26,12 +24,12 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
     protected View newView(int position, View convertView, ViewGroup parent) {
 
         SwLocalVideoItemBinding binding =
-                (SwLocalVideoItemBinding) inflate(parent.getContext(),R.layout.sw_local_video_item);
+                inflate(parent.getContext(),R.layout.sw_local_video_item);
         return binding.getRoot();
     }
 
     @Override
-    protected void bindView(View convertView, int position, LocalVideo mLocalMusic) {
+    protected void bindView(View convertView, int position, LocalVideo mLocalVideo) {
 
 
         // These ids must exist in sw_local_video_item; findViewById returns null otherwise, and
@@ -44,19 +42,17 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
         TextView textDuration=convertView.findViewById(R.id.textDuration);
         TextView textFileSize=convertView.findViewById(R.id.textFileSize);
 
-        ImageLoader.displayFilletImage(imagePic,mLocalMusic.getPath(),R.mipmap.defultdang);
+        ImageLoader.displayFilletImage(imagePic,mLocalVideo.getPath(),R.mipmap.defultdang);
         // Concatenating with "" shows "null" instead of throwing when the display name is missing.
-        textName.setText(""+mLocalMusic.getDisplayName());
-
-            new File(mLocalMusic.getPath()).exists();
+        textName.setText(""+mLocalVideo.getDisplayName());
         // Replaced on every bind so a recycled row toggles the video it now displays.
         layoutItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                   if (ResourseManage.getInstance().isSelectVideo(mLocalMusic)){
-                       ResourseManage.getInstance().removeVideo(mLocalMusic);
+                   if (ResourseManage.getInstance().isSelectVideo(mLocalVideo)){
+                       ResourseManage.getInstance().removeVideo(mLocalVideo);
                    }else {
-                       ResourseManage.getInstance().addVideo(mLocalMusic);
+                       ResourseManage.getInstance().addVideo(mLocalVideo);
                    }
                 // Redraws all rows so checkboxes follow the shared selection.
                 notifyDataSetChanged();
@@ -64,7 +60,7 @@ public class LocalVideoAdapter extends ListBaseAdapter<LocalVideo> {
         });
         // The state comes from the shared selection, so the check survives scrolling and
         // rebinding.
-        if (ResourseManage.getInstance().isSelectVideo(mLocalMusic)){
+        if (ResourseManage.getInstance().isSelectVideo(mLocalVideo)){
               mCheckBox.setImageResource(R.mipmap.check_box_pressed);
         }else {
             mCheckBox.setImageResource(R.mipmap.check_box_normal);
