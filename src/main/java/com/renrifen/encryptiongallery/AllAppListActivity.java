@@ -131,15 +131,15 @@ public class AllAppListActivity extends MTitleBaseActivity<AllAppListViewModel, 
             Map<String, Boolean> selectMap = mAllAppListAdapter.getSelectMap();
             Iterator<String> iterator = selectMap.keySet().iterator();
             while (iterator.hasNext()){
-                String pkq = iterator.next();
+                String packageName = iterator.next();
                 // Unboxes the stored flag, so every key in the map must map to a non-null value.
-                boolean isSelect = selectMap.get(pkq);
+                boolean isSelect = selectMap.get(packageName);
                 if(isSelect){
                     // Only packages still in the loaded list are saved, and break stores each
                     // package once even if it appears twice.
                     for (int i = 0; i < mAllAppInfoList.size(); i++) {
                         AppInfo appInfo = mAllAppInfoList.get(i);
-                        if(appInfo.getPackageName().equals(pkq)){
+                        if(appInfo.getPackageName().equals(packageName)){
                             GalleryDBManage.getDBManage().insertAppInfo(appInfo);
                             break;
                         }

@@ -285,7 +285,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
      */
     public void initViews() {
         showBottomUIMenu();
-        serupMenuHeight();
+        setupMenuHeight();
         Intent intent = getIntent();
         ImageBrowser mImageBrowser = intent.getParcelableExtra("images");
         isProjectionScreen = mImageBrowser.isProjectionScreen();
@@ -308,7 +308,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
      * Lifts the menu by the navigation bar height, because the layout flags draw content under
      * that bar.
      */
-    private void serupMenuHeight() {
+    private void setupMenuHeight() {
         int bh = ImmersionBar.getNavigationBarHeight(this);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getBinding()
                 .linearMenu.getLayoutParams();

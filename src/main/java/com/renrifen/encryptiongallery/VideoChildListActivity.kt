@@ -95,11 +95,11 @@ class VideoChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
 
         addRigthImage(R.mipmap.ic_add_gallery_file)
 
-        val mStaggerLayoutManager = GridLayoutManager(application, 3)
+        val gridLayoutManager = GridLayoutManager(application, 3)
         mScreenshotAdapter = ImageChildAdapter()
         mScreenshotAdapter!!.setImageAdapter(false);
-        mStaggerLayoutManager.spanSizeLookup = SectionedSpanSizeLookup(mScreenshotAdapter, mStaggerLayoutManager)
-        binding.mRecyclerView.layoutManager = mStaggerLayoutManager
+        gridLayoutManager.spanSizeLookup = SectionedSpanSizeLookup(mScreenshotAdapter, gridLayoutManager)
+        binding.mRecyclerView.layoutManager = gridLayoutManager
         binding.mRecyclerView.adapter = mScreenshotAdapter
     }
 

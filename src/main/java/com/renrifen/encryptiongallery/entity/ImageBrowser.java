@@ -55,8 +55,8 @@ public class ImageBrowser implements Parcelable {
     protected ImageBrowser(Parcel in) {
         this.screenshots = in.createTypedArrayList(ImageChildList.CREATOR);
         this.isProjectionScreen = in.readByte() != 0;
-        int tmpMCurCheckSquareType = in.readInt();
-        this.mGalleryGroupType = tmpMCurCheckSquareType == -1 ? null : GalleryGroupType.values()[tmpMCurCheckSquareType];
+        int tmpMGalleryGroupType = in.readInt();
+        this.mGalleryGroupType = tmpMGalleryGroupType == -1 ? null : GalleryGroupType.values()[tmpMGalleryGroupType];
     }
 
     public static final Parcelable.Creator<ImageBrowser> CREATOR = new Parcelable.Creator<ImageBrowser>() {

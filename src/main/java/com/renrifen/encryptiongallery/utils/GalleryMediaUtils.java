@@ -34,12 +34,12 @@ public class GalleryMediaUtils {
 
     /**
      * 恢复相册资源
-     * @param mediaDurces
+     * @param mediaSources
      */
-    public static void recoverMedia(List<ImageChildList> mediaDurces) {
+    public static void recoverMedia(List<ImageChildList> mediaSources) {
         // The list must not be null. Items are restored one at a time, in list order.
-        for (int i = 0; i < mediaDurces.size(); i++) {
-            ImageChildList imageChildList = mediaDurces.get(i);
+        for (int i = 0; i < mediaSources.size(); i++) {
+            ImageChildList imageChildList = mediaSources.get(i);
             recoverMedia(imageChildList);
         }
     }
