@@ -33,7 +33,7 @@ import io.reactivex.functions.Consumer
 
 class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivitySwitchDeviceBinding>() {
 
-    private var mOnSockOnConnectionListener: OnConnectionListener? = null
+    private var mOnSocketConnectionListener: OnConnectionListener? = null
 
     private var mQRMessage: QRMessage? = null
 
@@ -53,10 +53,10 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
     override fun setListener() {
         // Held in a field so onDestroy can remove the same instance from the ConnectionManage
         // singleton.
-        mOnSockOnConnectionListener = OnSockOnConnectionListener()
-        ConnectionManage.getInstance().addOnConnectionListener(mOnSockOnConnectionListener)
-        binding.layoutNewDevice.setOnClickListener(OnBtnClickListenr())
-        binding.layoutOldDevice.setOnClickListener(OnBtnClickListenr())
+        mOnSocketConnectionListener = OnSocketConnectionListener()
+        ConnectionManage.getInstance().addOnConnectionListener(mOnSocketConnectionListener)
+        binding.layoutNewDevice.setOnClickListener(OnBtnClickListener())
+        binding.layoutOldDevice.setOnClickListener(OnBtnClickListener())
     }
 
 
@@ -107,10 +107,10 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
         ConnectionManage.getInstance().closeSockerService()
         // Removing the listener stops the singleton from calling back into this activity after it
         // is destroyed.
-        ConnectionManage.getInstance().removeOnConnectionListener(mOnSockOnConnectionListener)
+        ConnectionManage.getInstance().removeOnConnectionListener(mOnSocketConnectionListener)
     }
 
-    private inner class OnSockOnConnectionListener : OnConnectionListener {
+    private inner class OnSocketConnectionListener : OnConnectionListener {
         override fun onSocketDisconnection(info: ConnectionInfo?, action: String?, e: Exception?) {
             // A disconnect with no exception counts as a normal close, so only the dialog is
             // dismissed.
@@ -132,7 +132,7 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
 
     }
 
-    inner class OnBtnClickListenr : View.OnClickListener {
+    inner class OnBtnClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
             when (v!!.id) {
                 R.id.layoutNewDevice -> {
@@ -169,10 +169,7 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
                                                 intent.putExtra("switchHint", PreferenceUtils.getPrefBoolean(application, SWITCH_HINT, false))
                                                 intent.putExtra("autoEnlarged", false)
                                                 intent.putExtra("switchHintStr", "请确保两部手机在同一WIFI网络内")
-                                                // The literal 1 matches SCAN_CODE, so
-                                                // onActivityResult picks up the scanner's result;
-                                                // change both together.
-                                                startActivityForResult(intent, 1);
+                                                startActivityForResult(intent, SCAN_CODE);
                                                 // Set only after the user confirms receiving;
                                                 // cancelling the prompt leaves the flag unchanged.
                                                 PreferenceUtils.setPrefBoolean(application, SWITCH_HINT, true)
