@@ -78,7 +78,7 @@ public class MainScreenTest {
         Constans.lockPassword = null;
         PreferenceUtils.setPrefBoolean(app, "privacy", true);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.savePassowrd("number", "2580");
+        app.savePassword("number", "2580");
     }
 
     private static void idle(int millis) {

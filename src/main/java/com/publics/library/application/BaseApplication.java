@@ -46,6 +46,6 @@ public class BaseApplication extends Application {
     /**
      * 保存程序密码，由具体程序实现
      */
-    public void savePassowrd(String type, String password) {
+    public void savePassword(String type, String password) {
     }
 }

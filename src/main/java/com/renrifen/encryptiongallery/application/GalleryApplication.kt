@@ -36,7 +36,7 @@ class GalleryApplication : BaseApplication() {
 		Constans.isDelSourceFile = PreferenceUtils.getPrefBoolean(this, "del_source_file", true)
 	}
 
-	override fun savePassowrd(type: String, password: String) {
+	override fun savePassword(type: String, password: String) {
 		GalleryDBManage.getDBManage().insertPasswordInfo(type, password)
 	}
 

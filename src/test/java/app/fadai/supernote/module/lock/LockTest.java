@@ -104,7 +104,7 @@ public class LockTest {
 
     @Test
     public void aSavedPasswordIsAskedForAtStartAndAWrongOneRefused() {
-        BaseApplication.getApp().savePassowrd("number", "2580");
+        BaseApplication.getApp().savePassword("number", "2580");
         Activity lock = afterSplash();
         assertTrue(lock instanceof LockActivity);
 

@@ -43,7 +43,7 @@ public class LockModificationActivity extends BaseActivity<ActivityLockBinding> 
                     ToastUtils.showToast("请输入密码");
                     return;
                 }
-                BaseApplication.getApp().savePassowrd("number", password);
+                BaseApplication.getApp().savePassword("number", password);
                 Constans.isLocked = true;
                 Constans.lockPassword = password;
                 NoteApp.startMainActivity(getActivity());
