@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 
 import app.fadai.supernote.bean.AppPassword;
 
@@ -236,10 +237,10 @@ public class GalleryDBManage {
         ContentValues mContentValues = new ContentValues();
         mContentValues.put("appName", appInfo.getName());
         mContentValues.put("appPackage", appInfo.getPackageName());
-        android.graphics.drawable.Drawable icon = appInfo.getIcon();
+        Drawable icon = appInfo.getIcon();
         Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        icon.draw(new android.graphics.Canvas(bitmap));
+        icon.draw(new Canvas(bitmap));
         String iconUrl = BitmapUtil.bitmapToBase64(bitmap,
                 Bitmap.CompressFormat.PNG);
         mContentValues.put("appImageUrl", iconUrl);
