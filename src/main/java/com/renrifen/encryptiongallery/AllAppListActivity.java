@@ -79,7 +79,7 @@ public class AllAppListActivity extends MTitleBaseActivity<AllAppListViewModel, 
 
         getBinding().linearHeaderContent.addView(view);
 
-        mClearEditText = (ClearEditText) view.findViewById(R.id.searchContent);
+        mClearEditText = view.findViewById(R.id.searchContent);
 
         mClearEditText.addTextChangedListener(mEditTextWatcher);
     }
@@ -119,7 +119,7 @@ public class AllAppListActivity extends MTitleBaseActivity<AllAppListViewModel, 
     protected void setListener() {
 
         getRightView(0).setOnClickListener(mRightClickListener);
-        (getViewModel()).setOnViewModelCallback(mAllAppListViewModelCallBacks);
+        getViewModel().setOnViewModelCallback(mAllAppListViewModelCallBacks);
     }
 
     private View.OnClickListener mRightClickListener = new View.OnClickListener() {

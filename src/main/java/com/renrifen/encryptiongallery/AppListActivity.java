@@ -73,7 +73,7 @@ public class AppListActivity extends MTitleBaseActivity<AppListViewModel, Activi
     @Override
     protected void setListener() {
         mAppListAdapter.setOnItemClickListener(onItemClickListener);
-        (getViewModel()).setOnViewModelCallback(mAppListViewModelCallBacks);
+        getViewModel().setOnViewModelCallback(mAppListViewModelCallBacks);
         getRightView(0).setOnClickListener(mRightClickListener);
     }
 

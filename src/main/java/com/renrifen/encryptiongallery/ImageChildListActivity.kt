@@ -15,7 +15,6 @@ import com.renrifen.encryptiongallery.adapter.ImageChildAdapter
 import com.renrifen.encryptiongallery.db.GalleryDBManage
 import com.renrifen.encryptiongallery.entity.ImageBrowser
 import com.renrifen.encryptiongallery.entity.ImageChildList
-import com.renrifen.encryptiongallery.entity.RecordScreenItem
 import com.renrifen.encryptiongallery.enums.GalleryGroupType
 import com.renrifen.encryptiongallery.utils.GalleryMediaUtils
 import com.renrifen.encryptiongallery.viewmodel.ImageChildListViewModel
@@ -101,8 +100,7 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
 
     private inner class OnChildImageItemClickListener: ImageChildAdapter.OnImageItemClickListener {
         override fun onLongClick(view: View?, section: Int, position: Int) {
-            val list = (mScreenshotAdapter!!.allTagList[section] as RecordScreenItem<ImageChildList>)
-                    .recordScreenList[position]
+            val list = mScreenshotAdapter!!.allTagList[section].recordScreenList[position]
             // Inside the menu listener, position is the menu index (0 = cover, 1 = delete) and
             // shadows the tapped item's position.
             XPopup.Builder(getActivity())
@@ -144,7 +142,7 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
             // across section boundaries.
             var mCurrentList = arrayListOf<ImageChildList>()
             for (i in mScreenshotAdapter!!.allTagList.indices) {
-                val screenshots = (mScreenshotAdapter!!.allTagList[i] as RecordScreenItem<ImageChildList>).recordScreenList
+                val screenshots = mScreenshotAdapter!!.allTagList[i].recordScreenList
                 if (null != screenshots) {
                     mCurrentList.addAll(screenshots)
                 }
@@ -157,7 +155,7 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
             var currentNum = position
             // offset by the sizes of all preceding sections in the flattened list
             for (i in 0 until section) {
-                currentNum += (mScreenshotAdapter!!.allTagList[i] as RecordScreenItem<ImageChildList>).recordScreenList.size
+                currentNum += mScreenshotAdapter!!.allTagList[i].recordScreenList.size
             }
             // Keeps the start index at zero or above when the position is negative.
             if (currentNum < 0) {
@@ -220,8 +218,7 @@ class ImageChildListActivity : MTitleBaseActivity<ImageChildListViewModel, Activ
                         imageChild.setOriginalPath(realPath)
                         imageChild.setFileId(currentTimeMillis)
 
-                        val sqLiteDatabase = GalleryDBManage.getDBManage()
-                        sqLiteDatabase.insertMediaChildInfo(GalleryGroupType.image, activity.groupId,imageChild)
+                        GalleryDBManage.getDBManage().insertMediaChildInfo(GalleryGroupType.image, activity.groupId,imageChild)
 
                         // The first image imported into a group that was empty at its last load
                         // becomes the cover. Clearing the flag stops later images and batches from

@@ -45,8 +45,7 @@ public class AllAppListAdapter extends BaseAdapter<AppInfo> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = inflate(parent.getContext(), R.layout.system_app_list_item);
-        ViewHolder holder = null;
-        holder = new ViewHolder(binding.getRoot());
+        ViewHolder holder = new ViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
     }

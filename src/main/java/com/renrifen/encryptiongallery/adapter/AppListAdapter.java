@@ -20,8 +20,7 @@ public class AppListAdapter extends BaseAdapter<AppList> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = inflate(parent.getContext(), R.layout.app_list_item);
-        ViewHolder holder = null;
-        holder = new ViewHolder(binding.getRoot());
+        ViewHolder holder = new ViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
     }

@@ -26,10 +26,9 @@ class UserCenterFragment : BaseFragment<HomeViewModel, FragmentUserCenterBinding
     override fun initViews() {
         // Replaces viewModel with a fresh HomeViewModel each time the views are initialised.
         viewModel = HomeViewModel()
-        val switchDelSource = binding.switchDelSource
         // Shows the in-memory flag, which GalleryApplication loaded from the "del_source_file"
         // preference at startup.
-        switchDelSource.isChecked = Constans.isDelSourceFile
+        binding.switchDelSource.isChecked = Constans.isDelSourceFile
     }
 
     override fun setListener() {
@@ -64,10 +63,9 @@ class UserCenterFragment : BaseFragment<HomeViewModel, FragmentUserCenterBinding
                 R.id.linearYingSiXieYi -> AreementActivity.start(activity, 0)
                 R.id.linearFuWuXieYi -> AreementActivity.start(activity, 1)
                 R.id.switchDelSource -> {
-                    val switchDelSource = binding.switchDelSource
                     // Memory and preference are both updated, so this session and the next launch
                     // see the same value.
-                    Constans.isDelSourceFile = switchDelSource.isChecked
+                    Constans.isDelSourceFile = binding.switchDelSource.isChecked
                     PreferenceUtils.setPrefBoolean(
                         activity!!.application,
                         "del_source_file",
