@@ -10,5 +10,5 @@ public enum AppLaunchModel {
      */
     normal,//正常
     ji_shuan_qi,//计算器
-    zhi_lan_zheng//指纹锁
+    zhi_lan_zheng//指南针
 }
