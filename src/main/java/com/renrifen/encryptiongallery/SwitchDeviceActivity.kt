@@ -22,6 +22,7 @@ import com.publics.library.prefs.PreferenceUtils
 import com.publics.library.utils.ToastUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.eldaren.exchange.ConnectionSuccessActivity
+import com.eldaren.exchange.consts.Consts
 import com.eldaren.exchange.QRCodeCreateActivity
 import com.eldaren.exchange.resourse.ResourseManage
 import com.eldaren.exchange.wifi.QRMessage
@@ -88,7 +89,7 @@ class SwitchDeviceActivity : MTitleBaseActivity<SwitchDeviceViewModel, ActivityS
                 // ConnectionSuccessActivity.
                 mQRMessage = Gson().fromJson(result, QRMessage::class.java)
                 mQRMessage?.let {
-                    if (it.getType() == 0) {
+                    if (it.getType() == Consts.EXCHANGE_DATA) {
                         ConnectionManage.getInstance().connectionClientSocker(it.getIpaddress(), it.getPort())
                     } else {
                         AppProgressDialog.onDismiss()
