@@ -1,6 +1,5 @@
 package com.eldaren.exchange.download;
 
-import android.os.Environment;
 import android.util.Log;
 
 import com.publics.library.application.BaseApplication;
@@ -65,13 +64,7 @@ public class FtpVideoDownload extends Thread {
                         String sourceFile = loc.getPath();
                         //去掉根目录
                         sourceFile = sourceFile.replaceAll(mTransmissionMessage.getSdRootFolder(), "");
-                        // The sender's path under its storage root is kept, so videos with the same
-                        // name from different folders get a local file each.
-                        File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);
-                        // A path that would leave the storage root is refused and counted as failed.
-                        if (!saveFile.getCanonicalPath().startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)) {
-                            throw new IllegalArgumentException(sourceFile);
-                        }
+                        File saveFile = FileReceiveManage.saveFileOf(sourceFile);
                         String path = saveFile.getParent();
                         File paths = new File(path);
                         if (!paths.exists()) {

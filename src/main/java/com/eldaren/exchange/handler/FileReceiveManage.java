@@ -1,5 +1,6 @@
 package com.eldaren.exchange.handler;
 
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -18,6 +19,8 @@ import com.eldaren.exchange.enums.PhoneType;
 import com.eldaren.exchange.enums.StateType;
 import com.eldaren.exchange.wifi.socket.ConnectionManage;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -40,6 +43,19 @@ public class FileReceiveManage {
             mFileReceiveManage = new FileReceiveManage();
         }
         return mFileReceiveManage;
+    }
+
+    /**
+     * Where a received file is saved: the sender's path under this phone's storage root, so files
+     * of one name from different folders are kept apart. A path that would leave the storage root
+     * is refused, and the download counts it as failed.
+     */
+    public static File saveFileOf(String sourceFile) throws IOException {
+        File saveFile = new File(Environment.getExternalStorageDirectory(), sourceFile);
+        if (!saveFile.getCanonicalPath().startsWith(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator)) {
+            throw new IllegalArgumentException(sourceFile);
+        }
+        return saveFile;
     }
 
     private TransmissionMessage mTransmissionMessage = null;
